@@ -1,0 +1,16 @@
+package app.bean
+
+import dh.c_2
+
+/**
+ * 网易云歌单json模型类
+ */
+data class NeteasePlaylist(@c_2("lasttime") private val lasttime: Long,
+                           @c_2("total") private val total: Int,
+                           @c_2("code") val code: Int,
+                           @c_2("more") private val more: Boolean,
+                           /**
+                            * 歌单列表
+                            */
+                           @c_2("playlists") val playlists: List<PlaylistItem>?) {
+}

@@ -1,0 +1,12 @@
+package app.bean
+
+import dh.c_2
+
+/**
+ * result is null when absent, so callers must check it before reading nested lists.
+ */
+data class SearchInfo(
+
+ @c_2("result") val result: Result? = null,
+ @c_2("code") val code: Int = 0
+)

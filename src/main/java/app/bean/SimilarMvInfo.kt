@@ -1,0 +1,12 @@
+package app.bean
+
+import dh.c_2
+
+/**
+ * The annotation key is "mvs", but the Kotlin property is named data.
+ */
+data class SimilarMvInfo(
+
+ @c_2("code") val code: Int = 0,
+ @c_2("mvs") val data: List<MvInfoDetail>? = null
+)

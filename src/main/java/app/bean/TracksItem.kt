@@ -1,0 +1,16 @@
+package app.bean
+
+import dh.c_2
+
+/**
+ * The keys "ar" and "al" map to artists and album. id is a String here, not an Int.
+ */
+data class TracksItem(
+
+ @c_2("id") val id: String? = null,
+ @c_2("name") val name: String? = null,
+ @c_2("ar") val artists: List<Artist3>? = null,
+ @c_2("al") val album: AlbumItem? = null,
+ @c_2("publishTime") val publishTime: Long = 0,
+ @c_2("cp") val cp: Int = 0
+)

@@ -1,0 +1,12 @@
+package app.model
+
+import dh.c_2
+
+/**
+ * data is nullable, so check it before reading any album field.
+ */
+data class AlbumData(
+    @c_2("data") var data:AlbumBean?,
+    @c_2("status") var status:Boolean,
+    @c_2("msg") var msg:String?
+)

@@ -1,0 +1,12 @@
+package app.model
+
+import app.music.model.MusicInfo
+import dh.c_2
+
+/**
+ * detail and songs are nullable independently; either may be missing alone.
+ */
+data class ArtistSongs(
+    @c_2("detail") var detail: ArtistItem?,
+    @c_2("songs") var songs: List<MusicInfo>?
+)

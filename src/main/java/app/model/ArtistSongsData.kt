@@ -1,0 +1,12 @@
+package app.model
+
+import dh.c_2
+
+/**
+ * Same data, status and msg wrapper as SongDetail, carrying ArtistSongs.
+ */
+data class ArtistSongsData(
+    @c_2("data") var data: ArtistSongs?,
+    @c_2("status") var status:Boolean,
+    @c_2("msg") var msg:String?
+)

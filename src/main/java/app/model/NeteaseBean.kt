@@ -1,0 +1,12 @@
+package app.model
+
+import dh.c_2
+
+/**
+ * Same shape as the other wrappers, with NeteaseData as the nullable payload.
+ */
+data class NeteaseBean(
+    @c_2("data") val data: NeteaseData?,
+    @c_2("status") val status: Boolean,
+    @c_2("msg") val msg: String?
+)

@@ -1,0 +1,12 @@
+package app.model
+
+import app.music.model.MusicInfo
+import dh.c_2
+
+/**
+ * total is String?, so parse it before any arithmetic.
+ */
+data class SearchResult(
+    @c_2("total") val total: String?,
+    @c_2("songs") val songs: List<MusicInfo>?
+)

@@ -1,0 +1,11 @@
+package app.music
+
+import dh.c_2
+
+/**
+ * albumList elements are untyped, so callers must cast each entry themselves.
+ */
+data class AlbumInfo(
+        @field:c_2("album_list") var albumList: List<Any>? = null,
+        @field:c_2("total") var total: Int = 0
+)

@@ -1,0 +1,11 @@
+package app.music
+
+import dh.c_2
+
+/**
+ * 对应字段：error_code, content。
+ */
+data class BaiduList(
+    @c_2("error_code") private val errorCode: Int,
+    @c_2("content") val content: List<ContentItem>?
+)

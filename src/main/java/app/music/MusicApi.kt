@@ -1,0 +1,45 @@
+package app.music
+
+import io.reactivex.k_2
+import okhttp3.ac_2
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+interface MusicApi {
+
+    companion object
+
+    @GET("v1/restserver/ting?method=baidu.ting.billboard.billCategory")
+    fun getBillboardCategories(): k_2<ContentList>
+
+    @GET("v1/restserver/ting?method=baidu.ting.billboard.billList")
+    fun getBillboard(@Query("type") type: String, @Query("size") size: Int, @Query("offset") offset: Int): k_2<MusicList>
+
+    /**
+     * Absolute URLs replace the base URL; relative ones resolve against it.
+     */
+    @GET
+    fun fetchUrlPage(@Url url: String): k_2<SongInfoResponse>
+
+    @GET
+    fun fetchRawUrl(@Url url: String): k_2<ac_2>
+
+    @GET("v1/restserver/ting?method=baidu.ting.radio.getCategoryList")
+    fun getCategoryList(): k_2<RadioData>
+
+    @GET("v1/restserver/ting?method=baidu.ting.radio.getChannelSong")
+    fun getChannelSongs(@Query("channelname") channel: String): k_2<RadioChannelData>
+
+    /**
+     * The default of 20 applies only to Kotlin callers; Java must pass size.
+     */
+    @GET("v1/restserver/ting?method=baidu.ting.artist.getSongList")
+    fun getArtistSongList(@Query("tinguid") uid: String, @Query("offset") offset: Int, @Query("limits") size: Int = 20): k_2<ArtistMusicList>
+
+    @GET("v1/restserver/ting?method=baidu.ting.album.getAlbumInfo")
+    fun getAlbumInfo(@Query("album_id") id: String): k_2<AlbumSongList>
+
+    @GET("v1/restserver/ting?method=baidu.ting.search.merge")
+    fun searchMerge(@Query("query") query: String, @Query("page_no") pageNo: Int, @Query("page_size") pageSize: Int): k_2<SearchMergeInfo>
+}

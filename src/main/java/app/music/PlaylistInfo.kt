@@ -1,0 +1,10 @@
+package app.music
+
+import dh.c_2
+
+/**
+ * Playlist info: only the total count.
+ */
+data class PlaylistInfo(
+    @c_2("total") val total: Int = 0,
+)

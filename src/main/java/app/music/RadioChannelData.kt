@@ -1,0 +1,11 @@
+package app.music
+
+import dh.c_2
+
+/**
+ * Top-level wrapper for radio channel list.
+ */
+data class RadioChannelData(
+    @c_2("result") var result: ChannelInfo? = null,
+    @c_2("error_code") var errorCode: Int = 0,
+)

@@ -1,0 +1,17 @@
+package app.music.model
+
+import json.JsonKey
+
+/**
+ * Both fields are private and nullable, and default to null.
+ */
+data class CollectBatch(
+    @JsonKey("ids")
+    private val ids: List<String>? = null,
+    @JsonKey("vendor")
+    private val vendor: String? = null
+) {
+    override fun toString(): String {
+        return "CollectBatchBean(ids=$ids, vendor=$vendor)"
+    }
+}

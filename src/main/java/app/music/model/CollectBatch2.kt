@@ -1,0 +1,16 @@
+package app.music.model
+
+import json.JsonKey
+
+/**
+ * The list is private and null by default; outside code sees it only through equality and
+ * toString.
+ */
+data class CollectBatch2(
+    @JsonKey("collects")
+    private val collects: List<CollectDetail>? = null
+) {
+    override fun toString(): String {
+        return "CollectBatch2Bean(collects=$collects)"
+    }
+}

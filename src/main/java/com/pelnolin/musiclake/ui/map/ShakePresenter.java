@@ -1,0 +1,10 @@
+package com.pelnolin.musiclake.ui.map;
+
+import com.pelnolin.musiclake.ui.base.BaseContract;
+
+/**
+ * Adds no members; the whole contract comes from BaseContract.BasePresenterContract.
+ */
+public interface ShakePresenter extends BaseContract.BasePresenterContract {
+
+}

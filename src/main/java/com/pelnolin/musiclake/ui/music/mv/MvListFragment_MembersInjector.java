@@ -1,0 +1,32 @@
+package com.pelnolin.musiclake.ui.music.mv;
+
+import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
+
+import injector.MemberInjector;
+import provider.InstanceProvider;
+
+/**
+ * Gives MvListFragment an MvPresenter through the shared fragment injection helper.
+ */
+public final class MvListFragment_MembersInjector implements MemberInjector<MvListFragment> {
+  private final InstanceProvider<MvPresenter> presenterProvider;
+
+  public MvListFragment_MembersInjector(InstanceProvider<MvPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MemberInjector<MvListFragment> create(
+      InstanceProvider<MvPresenter> presenterProvider) {
+    return new MvListFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MvListFragment instance) {
+    // A null fragment is rejected before the presenter provider is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+
+}
