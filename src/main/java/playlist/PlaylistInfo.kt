@@ -1,6 +1,6 @@
 package playlist
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import app.music.model.MusicInfo
 
 data class PlaylistInfo(

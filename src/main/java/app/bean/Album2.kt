@@ -1,6 +1,8 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as Artist3
+import app.music.model.ArtistItem as Artist2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Equality and hashing cover all 22 properties, private ones included. A property added here must

@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.JsonKey
+import app.music.model.ArtistItem as ArtistSummary
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class ArtistList {
     @JsonKey("type")

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * list defaults to null and stays null unless assigned, so callers must null-check.

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Not a data class, so equals compares identity; picUrl uses key imageUrl.

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Fields are filled through their JsonKey names. equals and hashCode cover all four fields, so two

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Maps an object keyed "0" to "4" onto five fields. Each field defaults to the empty string, so

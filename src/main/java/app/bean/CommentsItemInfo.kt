@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class CommentsItemInfo {
     @JsonKey("content")

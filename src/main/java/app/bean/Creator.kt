@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * User profile mapped by JsonKey. equals, hashCode and toString each list every field by hand, so

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Same shape as HMusic and MMusic, but a separate class. A defaults-only instance hashes to 0 here

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Same fields and defaults as HMusic and LMusic. An instance built only from defaults has hashCode

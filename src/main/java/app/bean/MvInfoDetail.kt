@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as Artist3
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * mv信息详情 json模型类

@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as Artist3
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 网易云MV详情信息json模型类

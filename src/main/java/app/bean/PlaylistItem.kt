@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * equals and hashCode read all 34 properties. A property added here must be added to both, and to

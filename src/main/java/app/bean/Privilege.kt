@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every parameter has a default, so Kotlin on the JVM also provides a no-argument constructor. All

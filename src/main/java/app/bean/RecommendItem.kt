@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as Artist3
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every parameter has a default, so an instance can be built with no arguments. Ints default to 0,

@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as ArtistSummary
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each count defaults to 0 independently of its list, so a count need not match the list's size.

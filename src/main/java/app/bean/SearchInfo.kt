@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * result is null when absent, so callers must check it before reading nested lists.

@@ -1,6 +1,6 @@
 package app.bean
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Strings are non-null and default to empty, so readers never need a null check.

@@ -1,6 +1,7 @@
 package app.bean
 
-import dh.c_2
+import app.music.model.ArtistItem as Artist3
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The keys "ar" and "al" map to artists and album. id is a String here, not an Int.

@@ -4,22 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.di.factory.AlbumDetailPresenter;
-import app.di.factory.AlbumDetailPresenter_Factory;
+import app.di.factory.MusicPresenterFactory;
 import app.di.factory.AlbumPresenter;
-import app.di.factory.AlbumPresenter_Factory;
+import app.di.factory.AlbumPresenterFactory;
 import app.di.factory.ArtistPresenter;
-import app.di.factory.ArtistPresenter_Factory;
+import app.di.factory.ArtistPresenterFactory;
 import app.di.factory.ArtistSongsPresenter;
-import app.di.factory.ArtistSongsPresenter_Factory;
+import app.di.factory.FolderPresenterFactory;
 import app.di.factory.FolderSongsContract;
-import app.di.factory.FolderSongsPresenter_Factory;
+import app.di.factory.PlaylistPresenterFactory;
 import app.di.factory.MetaPresenter;
-import app.di.factory.MetaPresenter_Factory;
+import app.di.factory.LocalPresenterFactory;
 import app.di.factory.SongsPresenter;
-import app.di.factory.SongsPresenter_Factory;
+import app.di.factory.SongPresenterFactory;
 import app.di.injector.LyricsFragment;
 import app.di.injector.LyricsPresenter;
-import app.di.injector.LyricsPresenter_Factory;
+import app.di.injector.MusicPresenterProvider;
 import app.di.module.ActivityModule;
 import app.di.module.AppActivityModule_GetActivityFactory;
 import app.di.module.AppContextModule_GetContextFactory;
@@ -196,15 +196,15 @@ public final class DaggerAppComponent implements AppComponent {
 
         // noOp() means the presenters get no field injection after they are constructed; only
         // their factories build them.
-        this.albumDetailPresenterProvider = AlbumDetailPresenter_Factory.create(MembersInjectors.<AlbumDetailPresenter>noOp());
+        this.albumDetailPresenterProvider = MusicPresenterFactory.create(MembersInjectors.<AlbumDetailPresenter>noOp());
         this.albumDetailFragmentMembersInjector = AlbumDetailFragment_MembersInjector.create(albumDetailPresenterProvider);
-        this.albumPresenterProvider = AlbumPresenter_Factory.create(MembersInjectors.<AlbumPresenter>noOp());
+        this.albumPresenterProvider = AlbumPresenterFactory.create(MembersInjectors.<AlbumPresenter>noOp());
         this.albumFragmentMembersInjector = AlbumFragment_MembersInjector.create(albumPresenterProvider);
-        this.artistPresenterProvider = ArtistPresenter_Factory.create(MembersInjectors.<ArtistPresenter>noOp());
+        this.artistPresenterProvider = ArtistPresenterFactory.create(MembersInjectors.<ArtistPresenter>noOp());
         this.artistFragmentMembersInjector = ArtistFragment_MembersInjector.create(artistPresenterProvider);
-        this.artistSongsPresenterProvider = ArtistSongsPresenter_Factory.create(MembersInjectors.<ArtistSongsPresenter>noOp());
+        this.artistSongsPresenterProvider = FolderPresenterFactory.create(MembersInjectors.<ArtistSongsPresenter>noOp());
         this.artistSongsFragmentMembersInjector = ArtistSongsFragment_MembersInjector.create(artistSongsPresenterProvider);
-        this.songsPresenterProvider = SongsPresenter_Factory.create(MembersInjectors.<SongsPresenter>noOp());
+        this.songsPresenterProvider = SongPresenterFactory.create(MembersInjectors.<SongsPresenter>noOp());
         // SongsFragment is filled by the injector named for ItemFragment. The provider passed in
         // must match the type that injector expects.
         this.songsFragmentMembersInjector = ItemFragment_MembersInjector.create(songsPresenterProvider);
@@ -216,17 +216,17 @@ public final class DaggerAppComponent implements AppComponent {
         this.recentlyFragmentMembersInjector = RecentlyMembersInjector.create(recentlyPresenterProvider);
         this.playlistDetailPresenterProvider = PlaylistDetailPresenter_Factory.create(MembersInjectors.<PlaylistDetailPresenter>noOp());
         this.playlistDetailFragmentMembersInjector = PlaylistDetailMembersInjector.create(playlistDetailPresenterProvider);
-        this.metaPresenterProvider = MetaPresenter_Factory.create(MembersInjectors.<MetaPresenter>noOp());
+        this.metaPresenterProvider = LocalPresenterFactory.create(MembersInjectors.<MetaPresenter>noOp());
         // MetaFragment is filled by the injector named for ListFragment.
         this.metaFragmentMembersInjector = ListFragment_MembersInjector.create(metaPresenterProvider);
         this.playPagePresenterProvider = PlayPagePresenter_Factory.create(MembersInjectors.<PlayPagePresenter>noOp());
         this.playControlFragmentMembersInjector = PlayControlMembersInjector.create(playPagePresenterProvider);
-        this.lyricsPresenterProvider = LyricsPresenter_Factory.create(MembersInjectors.<LyricsPresenter>noOp());
+        this.lyricsPresenterProvider = MusicPresenterProvider.create(MembersInjectors.<LyricsPresenter>noOp());
         // Fully qualified, so this resolves to the injector in app.di.injector.
         this.lyricsFragmentMembersInjector = app.di.injector.PresenterMembersInjector.create(lyricsPresenterProvider);
         this.lovePresenterProvider = LovePresenter_Factory.create(MembersInjectors.<LovePresenter>noOp());
         this.loveFragmentMembersInjector = LoveMembersInjector.create(lovePresenterProvider);
-        this.folderSongsPresenterProvider = FolderSongsPresenter_Factory.create(MembersInjectors.<FolderSongsContract>noOp());
+        this.folderSongsPresenterProvider = PlaylistPresenterFactory.create(MembersInjectors.<FolderSongsContract>noOp());
         this.folderSongsFragmentMembersInjector = FolderSongsFragment_MembersInjector.create(folderSongsPresenterProvider);
         this.downloadedPresenterProvider = DownloadedPresenter_Factory.create(MembersInjectors.<DownloadedPresenter>noOp());
         this.downloadedFragmentMembersInjector = DownloadedMembersInjector.create(downloadedPresenterProvider);

@@ -1,6 +1,6 @@
 package app.lyric
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every property has a default, so on the JVM Kotlin also generates a no-argument constructor. id

@@ -1,6 +1,6 @@
 package app.lyric
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * ugc, ugccount and status are non-null Ints, while the strings and the candidates list may be

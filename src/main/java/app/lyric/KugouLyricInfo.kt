@@ -1,6 +1,6 @@
 package app.lyric
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each property defaults to an empty string or zero.

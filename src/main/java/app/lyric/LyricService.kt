@@ -1,6 +1,6 @@
 package app.lyric
 
-import io.reactivex.k_2
+import io.reactivex.Observable as k_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -1,6 +1,6 @@
 package app.model
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * name and id default rather than null; cover and desc may be null.

@@ -1,6 +1,8 @@
 package app.model
 
-import dh.c_2
+import app.model.SingerTag as Tags
+import app.model.SingerItem as Singer
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only singerList and tags may be null; the five Int fields are non-nullable.

@@ -1,6 +1,6 @@
 package app.model
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Generic over the comment type; comments may be null while total is always an Int.

@@ -1,6 +1,7 @@
 package app.model
 
-import dh.c_2
+import app.model.Xiami as XiamiData
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each source is nullable on its own, so any subset may be absent.

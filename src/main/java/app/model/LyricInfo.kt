@@ -1,6 +1,6 @@
 package app.model
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both are lists of string lists; either may be null, independently of the other.

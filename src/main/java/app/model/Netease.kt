@@ -1,7 +1,7 @@
 package app.model
 
 import app.music.model.MusicInfo
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults allow omitting both fields: total becomes 0 and songs null.

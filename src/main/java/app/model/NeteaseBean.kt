@@ -1,6 +1,7 @@
 package app.model
 
-import dh.c_2
+import app.model.Netease as NeteaseData
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same shape as the other wrappers, with NeteaseData as the nullable payload.

@@ -1,6 +1,7 @@
 package app.model
 
-import dh.c_2
+import app.model.User as NeteaseUser
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * beReplied is List<Any>?, so its elements have no static type; time is a Long.

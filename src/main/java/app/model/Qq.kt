@@ -1,7 +1,7 @@
 package app.model
 
 import app.music.model.MusicInfo
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * total is a String here, unlike Netease where it is an Int.

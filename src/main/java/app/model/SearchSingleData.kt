@@ -1,6 +1,6 @@
 package app.model
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same wrapper shape as SearchData, but data holds a single SearchResult.

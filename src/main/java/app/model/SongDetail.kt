@@ -1,7 +1,7 @@
 package app.model
 
 import app.music.model.MusicInfo
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same data, status and msg shape as AlbumData; data may be null.

@@ -1,6 +1,6 @@
 package app.music
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * haveMore is an Int, not a Boolean, and defaults to zero.

@@ -1,6 +1,7 @@
 package app.music
 
-import dh.c_2
+import app.music.ContentItem as Billboard
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 对应字段：song_list, error_code, billboard。

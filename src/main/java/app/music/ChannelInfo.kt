@@ -1,6 +1,6 @@
 package app.music
 
-import dh.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 对应字段：channel, count, ch_name, artistid, avatar, songlist, channelid。

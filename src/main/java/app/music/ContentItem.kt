@@ -1,6 +1,7 @@
 package app.music
 
-import dh.c_2
+import app.music.SongBrief as ContentSubItem
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * One entry of BaiduList content; its own nullable content key nests a further list of

@@ -1,7 +1,11 @@
 package app.music
 
-import io.reactivex.k_2
-import okhttp3.ac_2
+import app.music.BaiduSearchMergeInfo as SearchMergeInfo
+import app.music.BaiduSongInfo as SongInfoResponse
+import app.music.BaiduMusicList as MusicList
+import app.music.BaiduList as ContentList
+import io.reactivex.Observable as k_2
+import okhttp3.ResponseBody as ac_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url

@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new AlbumPresenter and injects its members first; no instance is cached or
  * shared.
  */
-public final class AlbumPresenterFactory implements InstanceFactory<AlbumPresenter> {
+public final class AlbumPresenterFactory implements Factory<AlbumPresenter> {
 
-    private final MemberInjector<AlbumPresenter> provider;
+    private final MembersInjector<AlbumPresenter> provider;
 
     @Override
     public AlbumPresenter get() {
         return createPresenter();
     }
 
-    public AlbumPresenterFactory(MemberInjector<AlbumPresenter> provider) {
+    public AlbumPresenterFactory(MembersInjector<AlbumPresenter> provider) {
         this.provider = provider;
     }
 
     public AlbumPresenter createPresenter() {
-        return MemberInjection.inject(provider, new AlbumPresenter());
+        return MembersInjectors.injectMembers(provider, new AlbumPresenter());
     }
 
-    public static InstanceFactory<AlbumPresenter> create(MemberInjector<AlbumPresenter> provider) {
+    public static Factory<AlbumPresenter> create(MembersInjector<AlbumPresenter> provider) {
         return new AlbumPresenterFactory(provider);
     }
 

@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new ArtistPresenter and runs the member injector on it; no instance is
  * cached or shared.
  */
-public final class ArtistPresenterFactory implements InstanceFactory<ArtistPresenter> {
+public final class ArtistPresenterFactory implements Factory<ArtistPresenter> {
 
-    private final MemberInjector<ArtistPresenter> provider;
+    private final MembersInjector<ArtistPresenter> provider;
 
     @Override
     public ArtistPresenter get() {
         return createPresenter();
     }
 
-    public ArtistPresenterFactory(MemberInjector<ArtistPresenter> provider) {
+    public ArtistPresenterFactory(MembersInjector<ArtistPresenter> provider) {
         this.provider = provider;
     }
 
     public ArtistPresenter createPresenter() {
-        return MemberInjection.inject(provider, new ArtistPresenter());
+        return MembersInjectors.injectMembers(provider, new ArtistPresenter());
     }
 
-    public static InstanceFactory<ArtistPresenter> create(MemberInjector<ArtistPresenter> provider) {
+    public static Factory<ArtistPresenter> create(MembersInjector<ArtistPresenter> provider) {
         return new ArtistPresenterFactory(provider);
     }
 }

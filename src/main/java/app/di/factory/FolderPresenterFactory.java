@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new ArtistSongsPresenter and runs the member injector on it, so callers
  * never share an instance.
  */
-public final class FolderPresenterFactory implements InstanceFactory<ArtistSongsPresenter> {
+public final class FolderPresenterFactory implements Factory<ArtistSongsPresenter> {
 
-    private final MemberInjector<ArtistSongsPresenter> provider;
+    private final MembersInjector<ArtistSongsPresenter> provider;
 
     @Override
     public ArtistSongsPresenter get() {
         return createPresenter();
     }
 
-    public FolderPresenterFactory(MemberInjector<ArtistSongsPresenter> provider) {
+    public FolderPresenterFactory(MembersInjector<ArtistSongsPresenter> provider) {
         this.provider = provider;
     }
 
     public ArtistSongsPresenter createPresenter() {
-        return MemberInjection.inject(provider, new ArtistSongsPresenter());
+        return MembersInjectors.injectMembers(provider, new ArtistSongsPresenter());
     }
 
-    public static InstanceFactory<ArtistSongsPresenter> create(MemberInjector<ArtistSongsPresenter> provider) {
+    public static Factory<ArtistSongsPresenter> create(MembersInjector<ArtistSongsPresenter> provider) {
         return new FolderPresenterFactory(provider);
     }
 }

@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new MetaPresenter and injects its members first; no instance is cached or
  * shared.
  */
-public final class LocalPresenterFactory implements InstanceFactory<MetaPresenter> {
+public final class LocalPresenterFactory implements Factory<MetaPresenter> {
 
-    private final MemberInjector<MetaPresenter> provider;
+    private final MembersInjector<MetaPresenter> provider;
 
     @Override
     public MetaPresenter get() {
         return createPresenter();
     }
 
-    public LocalPresenterFactory(MemberInjector<MetaPresenter> provider) {
+    public LocalPresenterFactory(MembersInjector<MetaPresenter> provider) {
         this.provider = provider;
     }
 
     public MetaPresenter createPresenter() {
-        return MemberInjection.inject(provider, new MetaPresenter());
+        return MembersInjectors.injectMembers(provider, new MetaPresenter());
     }
 
-    public static InstanceFactory<MetaPresenter> create(MemberInjector<MetaPresenter> provider) {
+    public static Factory<MetaPresenter> create(MembersInjector<MetaPresenter> provider) {
         return new LocalPresenterFactory(provider);
     }
 

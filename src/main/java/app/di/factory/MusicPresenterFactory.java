@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new AlbumDetailPresenter and runs the member injector on it, so callers
  * never share an instance.
  */
-public final class MusicPresenterFactory implements InstanceFactory<AlbumDetailPresenter> {
+public final class MusicPresenterFactory implements Factory<AlbumDetailPresenter> {
 
-    private final MemberInjector<AlbumDetailPresenter> provider;
+    private final MembersInjector<AlbumDetailPresenter> provider;
 
     @Override
     public AlbumDetailPresenter get() {
         return createPresenter();
     }
 
-    public MusicPresenterFactory(MemberInjector<AlbumDetailPresenter> provider) {
+    public MusicPresenterFactory(MembersInjector<AlbumDetailPresenter> provider) {
         this.provider = provider;
     }
 
     public AlbumDetailPresenter createPresenter() {
-        return MemberInjection.inject(provider, new AlbumDetailPresenter());
+        return MembersInjectors.injectMembers(provider, new AlbumDetailPresenter());
     }
 
-    public static InstanceFactory<AlbumDetailPresenter> create(MemberInjector<AlbumDetailPresenter> provider) {
+    public static Factory<AlbumDetailPresenter> create(MembersInjector<AlbumDetailPresenter> provider) {
         return new MusicPresenterFactory(provider);
     }
 

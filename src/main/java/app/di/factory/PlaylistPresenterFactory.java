@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new FolderSongsContract and runs the member injector on it, so callers
  * never share an instance.
  */
-public final class PlaylistPresenterFactory implements InstanceFactory<FolderSongsContract> {
+public final class PlaylistPresenterFactory implements Factory<FolderSongsContract> {
 
-    private final MemberInjector<FolderSongsContract> provider;
+    private final MembersInjector<FolderSongsContract> provider;
 
     @Override
     public FolderSongsContract get() {
         return createPresenter();
     }
 
-    public PlaylistPresenterFactory(MemberInjector<FolderSongsContract> provider) {
+    public PlaylistPresenterFactory(MembersInjector<FolderSongsContract> provider) {
         this.provider = provider;
     }
 
     public FolderSongsContract createPresenter() {
-        return MemberInjection.inject(provider, new FolderSongsContract());
+        return MembersInjectors.injectMembers(provider, new FolderSongsContract());
     }
 
-    public static InstanceFactory<FolderSongsContract> create(MemberInjector<FolderSongsContract> provider) {
+    public static Factory<FolderSongsContract> create(MembersInjector<FolderSongsContract> provider) {
         return new PlaylistPresenterFactory(provider);
     }
 

@@ -1,31 +1,31 @@
 package app.di.factory;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new SongsPresenter and injects its members first; no instance is cached or
  * shared.
  */
-public final class SongPresenterFactory implements InstanceFactory<SongsPresenter> {
+public final class SongPresenterFactory implements Factory<SongsPresenter> {
 
-    private final MemberInjector<SongsPresenter> provider;
+    private final MembersInjector<SongsPresenter> provider;
 
     @Override
     public SongsPresenter get() {
         return createPresenter();
     }
 
-    public SongPresenterFactory(MemberInjector<SongsPresenter> provider) {
+    public SongPresenterFactory(MembersInjector<SongsPresenter> provider) {
         this.provider = provider;
     }
 
     public SongsPresenter createPresenter() {
-        return MemberInjection.inject(provider, new SongsPresenter());
+        return MembersInjectors.injectMembers(provider, new SongsPresenter());
     }
 
-    public static InstanceFactory<SongsPresenter> create(MemberInjector<SongsPresenter> provider) {
+    public static Factory<SongsPresenter> create(MembersInjector<SongsPresenter> provider) {
         return new SongPresenterFactory(provider);
     }
 

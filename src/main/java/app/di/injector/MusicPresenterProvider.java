@@ -1,31 +1,31 @@
 package app.di.injector;
 
-import factory.InstanceFactory;
-import factory.MemberInjection;
-import inject.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() creates a new LyricsPresenter and runs the member injector on it before returning;
  * nothing is cached.
  */
-public final class MusicPresenterProvider implements InstanceFactory<LyricsPresenter> {
+public final class MusicPresenterProvider implements Factory<LyricsPresenter> {
 
-    private final MemberInjector<LyricsPresenter> provider;
+    private final MembersInjector<LyricsPresenter> provider;
 
     @Override
     public LyricsPresenter get() {
         return createPresenter();
     }
 
-    public MusicPresenterProvider(MemberInjector<LyricsPresenter> provider) {
+    public MusicPresenterProvider(MembersInjector<LyricsPresenter> provider) {
         this.provider = provider;
     }
 
     public LyricsPresenter createPresenter() {
-        return MemberInjection.inject(provider, new LyricsPresenter());
+        return MembersInjectors.injectMembers(provider, new LyricsPresenter());
     }
 
-    public static InstanceFactory<LyricsPresenter> create(MemberInjector<LyricsPresenter> provider) {
+    public static Factory<LyricsPresenter> create(MembersInjector<LyricsPresenter> provider) {
         return new MusicPresenterProvider(provider);
     }
 

@@ -1,33 +1,33 @@
 package app.di.injector;
 
-import com.pelnolin.musiclake.ui.base.BaseViewInjection;
+import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import inject.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects members into a LyricsFragment from a LyricsPresenter provider.
  */
-public final class PresenterMembersInjector implements MemberInjector<LyricsFragment> {
+public final class PresenterMembersInjector implements MembersInjector<LyricsFragment> {
 
-    private final InstanceProvider<LyricsPresenter> provider;
+    private final Provider<LyricsPresenter> provider;
 
-    public PresenterMembersInjector(InstanceProvider<LyricsPresenter> provider) {
+    public PresenterMembersInjector(Provider<LyricsPresenter> provider) {
         this.provider = provider;
     }
 
-    public static MemberInjector<LyricsFragment> create(InstanceProvider<LyricsPresenter> provider) {
+    public static MembersInjector<LyricsFragment> create(Provider<LyricsPresenter> provider) {
         return new PresenterMembersInjector(provider);
     }
 
     @Override
     public void injectMembers(LyricsFragment instance) {
         // Fails fast with an explicit message, before the fragment reaches
-        // BaseViewInjection.injectPresenter.
+        // BaseFragment_MembersInjector.injectPresenter.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseViewInjection.injectPresenter(instance, provider);
+        BaseFragment_MembersInjector.injectPresenter(instance, provider);
     }
 
 }

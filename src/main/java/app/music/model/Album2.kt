@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is nullable yet defaults to "", so both null and "" can occur.

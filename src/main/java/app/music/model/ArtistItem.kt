@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields are non-null and default to an empty string.

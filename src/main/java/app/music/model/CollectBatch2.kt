@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The list is private and null by default; outside code sees it only through equality and

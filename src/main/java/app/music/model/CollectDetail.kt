@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * There are no defaults, so every construction must supply both id and vendor.

@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * This is a plain class, so equality and hash depend on failedList alone.

@@ -1,6 +1,6 @@
 package app.music.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * album, dl and cp are non-null with no defaults, so they must always be supplied; id and vendor

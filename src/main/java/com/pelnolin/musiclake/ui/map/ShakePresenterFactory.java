@@ -1,25 +1,29 @@
 package com.pelnolin.musiclake.ui.map;
 
-public final class ShakePresenterFactory implements ew.b_2 {
-  private final ev.a_2<ShakePresenterImpl> presenterProvider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-  public ShakePresenterFactory(ev.a_2<ShakePresenterImpl> presenterProvider) {
+public final class ShakePresenterFactory implements Factory<ShakePresenterImpl> {
+  private final MembersInjector<ShakePresenterImpl> presenterProvider;
+
+  public ShakePresenterFactory(MembersInjector<ShakePresenterImpl> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public Object get() {
+  public ShakePresenterImpl get() {
     // Each call builds a new presenter; nothing is cached.
     return createPresenter();
   }
 
   public ShakePresenterImpl createPresenter() {
-    // A fresh ShakePresenterImpl is handed with presenterProvider to ew.c_2.a, and its result is
+    // A fresh ShakePresenterImpl is handed with presenterProvider to MembersInjectors.injectMembers, and its result is
     // returned.
-    return ew.c_2.a(presenterProvider, new ShakePresenterImpl());
+    return MembersInjectors.injectMembers(presenterProvider, new ShakePresenterImpl());
   }
 
-  public static ew.b_2<ShakePresenterImpl> create(ev.a_2<ShakePresenterImpl> presenterProvider) {
+  public static Factory<ShakePresenterImpl> create(MembersInjector<ShakePresenterImpl> presenterProvider) {
     return new ShakePresenterFactory(presenterProvider);
   }
 }

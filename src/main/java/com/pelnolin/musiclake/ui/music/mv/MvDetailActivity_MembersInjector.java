@@ -3,21 +3,21 @@ package com.pelnolin.musiclake.ui.music.mv;
 import com.pelnolin.musiclake.ui.base.BaseActivityMembersInjector;
 import com.pelnolin.musiclake.ui.music.discover.DiscoverPresenter2;
 
-import injector.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Gives MvDetailActivity a DiscoverPresenter2 through the shared activity injection helper.
  */
-public final class MvDetailActivity_MembersInjector implements MemberInjector<MvDetailActivity> {
-  private final InstanceProvider<DiscoverPresenter2> presenterProvider;
+public final class MvDetailActivity_MembersInjector implements MembersInjector<MvDetailActivity> {
+  private final Provider<DiscoverPresenter2> presenterProvider;
 
-  public MvDetailActivity_MembersInjector(InstanceProvider<DiscoverPresenter2> presenterProvider) {
+  public MvDetailActivity_MembersInjector(Provider<DiscoverPresenter2> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MemberInjector<MvDetailActivity> create(
-      InstanceProvider<DiscoverPresenter2> presenterProvider) {
+  public static MembersInjector<MvDetailActivity> create(
+      Provider<DiscoverPresenter2> presenterProvider) {
     return new MvDetailActivity_MembersInjector(presenterProvider);
   }
 

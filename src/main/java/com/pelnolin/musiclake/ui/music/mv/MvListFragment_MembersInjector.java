@@ -2,21 +2,21 @@ package com.pelnolin.musiclake.ui.music.mv;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import injector.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Gives MvListFragment an MvPresenter through the shared fragment injection helper.
  */
-public final class MvListFragment_MembersInjector implements MemberInjector<MvListFragment> {
-  private final InstanceProvider<MvPresenter> presenterProvider;
+public final class MvListFragment_MembersInjector implements MembersInjector<MvListFragment> {
+  private final Provider<MvPresenter> presenterProvider;
 
-  public MvListFragment_MembersInjector(InstanceProvider<MvPresenter> presenterProvider) {
+  public MvListFragment_MembersInjector(Provider<MvPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MemberInjector<MvListFragment> create(
-      InstanceProvider<MvPresenter> presenterProvider) {
+  public static MembersInjector<MvListFragment> create(
+      Provider<MvPresenter> presenterProvider) {
     return new MvListFragment_MembersInjector(presenterProvider);
   }
 

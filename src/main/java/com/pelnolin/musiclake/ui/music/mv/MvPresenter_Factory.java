@@ -1,16 +1,16 @@
 package com.pelnolin.musiclake.ui.music.mv;
 
-import injection.InstanceFactory;
-import injection.MemberInjection;
-import injector.MemberInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Every get() builds a new MvPresenter. No instance is cached here.
  */
-public final class MvPresenter_Factory implements InstanceFactory<MvPresenter> {
-  private final MemberInjector<MvPresenter> presenterProvider;
+public final class MvPresenter_Factory implements Factory<MvPresenter> {
+  private final MembersInjector<MvPresenter> presenterProvider;
 
-  public MvPresenter_Factory(MemberInjector<MvPresenter> presenterProvider) {
+  public MvPresenter_Factory(MembersInjector<MvPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,11 +21,11 @@ public final class MvPresenter_Factory implements InstanceFactory<MvPresenter> {
 
   public MvPresenter newPresenter() {
     // Each new presenter goes through the member injector before it is returned.
-    return MemberInjection.injectMembers(presenterProvider, new MvPresenter());
+    return MembersInjectors.injectMembers(presenterProvider, new MvPresenter());
   }
 
-  public static InstanceFactory<MvPresenter> create(
-      MemberInjector<MvPresenter> presenterProvider) {
+  public static Factory<MvPresenter> create(
+      MembersInjector<MvPresenter> presenterProvider) {
     return new MvPresenter_Factory(presenterProvider);
   }
 }

@@ -2,21 +2,21 @@ package com.pelnolin.musiclake.ui.music.mv;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import injector.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Uses the same MvPresenter type and fragment helper as the MV list fragment.
  */
-public final class MvSearchListFragment_MembersInjector implements MemberInjector<MvSearchListFragment> {
-  private final InstanceProvider<MvPresenter> presenterProvider;
+public final class MvSearchListFragment_MembersInjector implements MembersInjector<MvSearchListFragment> {
+  private final Provider<MvPresenter> presenterProvider;
 
-  public MvSearchListFragment_MembersInjector(InstanceProvider<MvPresenter> presenterProvider) {
+  public MvSearchListFragment_MembersInjector(Provider<MvPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MemberInjector<MvSearchListFragment> create(
-      InstanceProvider<MvPresenter> presenterProvider) {
+  public static MembersInjector<MvSearchListFragment> create(
+      Provider<MvPresenter> presenterProvider) {
     return new MvSearchListFragment_MembersInjector(presenterProvider);
   }
 

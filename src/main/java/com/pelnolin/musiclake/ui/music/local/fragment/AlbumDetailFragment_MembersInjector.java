@@ -2,36 +2,32 @@ package com.pelnolin.musiclake.ui.music.local.fragment;
 
 import app.di.factory.AlbumDetailPresenter;
 
-import com.pelnolin.musiclake.ui.base.PresenterInjector;
+import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import ev.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter of an AlbumDetailFragment from the given provider.
  */
-public final class AlbumDetailFragment_MembersInjector implements a_2 {
-  private final fv.a_2<AlbumDetailPresenter> providerProvider;
+public final class AlbumDetailFragment_MembersInjector implements MembersInjector<AlbumDetailFragment> {
+  private final Provider<AlbumDetailPresenter> providerProvider;
 
-  public AlbumDetailFragment_MembersInjector(fv.a_2<AlbumDetailPresenter> providerProvider) {
+  public AlbumDetailFragment_MembersInjector(Provider<AlbumDetailPresenter> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
-  public static a_2<AlbumDetailFragment> create(
-      fv.a_2<AlbumDetailPresenter> providerProvider) {
+  public static MembersInjector<AlbumDetailFragment> create(
+      Provider<AlbumDetailPresenter> providerProvider) {
     return new AlbumDetailFragment_MembersInjector(providerProvider);
   }
 
   @Override
-  public void B(Object o) {
-    // The cast is unchecked, so an object of any other type throws ClassCastException.
-    injectMembers((AlbumDetailFragment) o);
-  }
-
   public void injectMembers(AlbumDetailFragment instance) {
     // A null instance fails here with a clear message.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    PresenterInjector.injectPresenter(instance, providerProvider);
+    BaseFragment_MembersInjector.injectPresenter(instance, providerProvider);
   }
 }

@@ -4,29 +4,25 @@ import app.di.factory.ArtistPresenter;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import ev.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter of an ArtistFragment from the given provider.
  */
-public final class ArtistFragment_MembersInjector implements a_2 {
-  private final fv.a_2<ArtistPresenter> providerProvider;
+public final class ArtistFragment_MembersInjector implements MembersInjector<ArtistFragment> {
+  private final Provider<ArtistPresenter> providerProvider;
 
-  public ArtistFragment_MembersInjector(fv.a_2<ArtistPresenter> providerProvider) {
+  public ArtistFragment_MembersInjector(Provider<ArtistPresenter> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
-  public static a_2<ArtistFragment> create(
-      fv.a_2<ArtistPresenter> providerProvider) {
+  public static MembersInjector<ArtistFragment> create(
+      Provider<ArtistPresenter> providerProvider) {
     return new ArtistFragment_MembersInjector(providerProvider);
   }
 
   @Override
-  public void B(Object o) {
-    // The cast is unchecked, so an object of any other type throws ClassCastException.
-    injectMembers((ArtistFragment) o);
-  }
-
   public void injectMembers(ArtistFragment instance) {
     // A null instance fails here with a clear message.
     if (instance == null) {

@@ -2,36 +2,32 @@ package com.pelnolin.musiclake.ui.music.local.fragment;
 
 import app.di.factory.ArtistSongsPresenter;
 
-import com.pelnolin.musiclake.ui.base.PresenterInjector;
+import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import ev.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter of an ArtistSongsFragment from the given provider.
  */
-public final class ArtistSongsFragment_MembersInjector implements a_2 {
-  private final fv.a_2<ArtistSongsPresenter> providerProvider;
+public final class ArtistSongsFragment_MembersInjector implements MembersInjector<ArtistSongsFragment> {
+  private final Provider<ArtistSongsPresenter> providerProvider;
 
-  public ArtistSongsFragment_MembersInjector(fv.a_2<ArtistSongsPresenter> providerProvider) {
+  public ArtistSongsFragment_MembersInjector(Provider<ArtistSongsPresenter> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
-  public static a_2<ArtistSongsFragment> create(
-      fv.a_2<ArtistSongsPresenter> providerProvider) {
+  public static MembersInjector<ArtistSongsFragment> create(
+      Provider<ArtistSongsPresenter> providerProvider) {
     return new ArtistSongsFragment_MembersInjector(providerProvider);
   }
 
   @Override
-  public void B(Object o) {
-    // The cast is unchecked, so an object of any other type throws ClassCastException.
-    injectMembers((ArtistSongsFragment) o);
-  }
-
   public void injectMembers(ArtistSongsFragment instance) {
     // A null instance fails here with a clear message.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    PresenterInjector.injectPresenter(instance, providerProvider);
+    BaseFragment_MembersInjector.injectPresenter(instance, providerProvider);
   }
 }

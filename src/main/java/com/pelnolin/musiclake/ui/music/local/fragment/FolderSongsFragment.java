@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.player.PlayManager;
 import com.pelnolin.musiclake.ui.base.BaseFragment;
-import com.pelnolin.musiclake.view.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.ddgame.musiclakee.R;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
     @Override
     protected void setListeners() {
         // Item 事件
-        adapter.a((ak.b_2.b_3) (baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
             // Taps on the more icon are left to the second listener.
             if (view.getId() != R.id.iv_more) {
                 // The field is read at tap time, so it is the list from the latest showSongs. For
@@ -86,7 +86,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
             }
         });
         //more
-        adapter.a((ak.b_2.a_2) (baseAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((baseAdapter, view, position) -> {
             // The host activity must be an AppCompatActivity, or this cast throws.
             MoreOptionsDialog.Companion.newInstance(musicList.get(position)).show((AppCompatActivity) mFragmentComponent.getActivity());
         });
@@ -99,7 +99,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(mFragmentComponent.getActivity(), 1));
-        adapter.b(mRecyclerView);
+        adapter.bindToRecyclerView(mRecyclerView);
         setHasOptionsMenu(true);
     }
 
@@ -122,7 +122,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
     public void showSongs(List<Music> data) {
         // Replacing the field keeps tap positions aligned with the list the adapter shows.
         this.musicList = data;
-        adapter.f(data);
+        adapter.setNewData(data);
         hideLoading();
     }
 }

@@ -4,29 +4,25 @@ import app.di.factory.SongsPresenter;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import ev.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter of a SongsFragment, not an ItemFragment, from the given provider.
  */
-public final class ItemFragment_MembersInjector implements a_2 {
-  private final fv.a_2<SongsPresenter> providerProvider;
+public final class ItemFragment_MembersInjector implements MembersInjector<SongsFragment> {
+  private final Provider<SongsPresenter> providerProvider;
 
-  public ItemFragment_MembersInjector(fv.a_2<SongsPresenter> providerProvider) {
+  public ItemFragment_MembersInjector(Provider<SongsPresenter> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
-  public static a_2<SongsFragment> create(
-      fv.a_2<SongsPresenter> providerProvider) {
+  public static MembersInjector<SongsFragment> create(
+      Provider<SongsPresenter> providerProvider) {
     return new ItemFragment_MembersInjector(providerProvider);
   }
 
   @Override
-  public void B(Object o) {
-    // Any object that is not a SongsFragment throws ClassCastException.
-    injectMembers((SongsFragment) o);
-  }
-
   public void injectMembers(SongsFragment instance) {
     // A null instance fails here with a clear message.
     if (instance == null) {

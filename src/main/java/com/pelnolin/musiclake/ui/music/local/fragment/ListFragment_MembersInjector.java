@@ -4,29 +4,25 @@ import app.di.factory.MetaPresenter;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment_MembersInjector;
 
-import ev.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter of a MetaFragment, not a ListFragment, from the given provider.
  */
-public final class ListFragment_MembersInjector implements a_2 {
-  private final fv.a_2<MetaPresenter> providerProvider;
+public final class ListFragment_MembersInjector implements MembersInjector<MetaFragment> {
+  private final Provider<MetaPresenter> providerProvider;
 
-  public ListFragment_MembersInjector(fv.a_2<MetaPresenter> providerProvider) {
+  public ListFragment_MembersInjector(Provider<MetaPresenter> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
-  public static a_2<MetaFragment> create(
-      fv.a_2<MetaPresenter> providerProvider) {
+  public static MembersInjector<MetaFragment> create(
+      Provider<MetaPresenter> providerProvider) {
     return new ListFragment_MembersInjector(providerProvider);
   }
 
   @Override
-  public void B(Object o) {
-    // Any object that is not a MetaFragment throws ClassCastException.
-    injectMembers((MetaFragment) o);
-  }
-
   public void injectMembers(MetaFragment instance) {
     // A null instance fails here with a clear message.
     if (instance == null) {

@@ -1,0 +1,7 @@
+package app.di.factory;
+
+import com.pelnolin.musiclake.ui.base.BaseContract;
+import com.pelnolin.musiclake.ui.base.BasePresenter;
+
+public class ArtistSongsPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+}

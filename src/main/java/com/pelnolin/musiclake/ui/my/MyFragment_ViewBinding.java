@@ -1,0 +1,37 @@
+package com.pelnolin.musiclake.ui.my;
+
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.pelnolin.musiclake.ui.base.BaseFragment_ViewBinding;
+import com.ddgame.musiclakee.R;
+
+/**
+ * Binds the home list's recycler view.
+ */
+public class MyFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private MyFragment target;
+
+  @UiThread
+  public MyFragment_ViewBinding(MyFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,11 @@
+package com.pelnolin.musiclake.ui.my;
+
+import com.pelnolin.musiclake.ui.base.BasePresenter;
+
+public class MyPresenter extends BasePresenter<MyContract.View> implements MyContract.Presenter {
+
+    @Override
+    public void loadUser() {
+        mView.showUser(null);
+    }
+}
