@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity
 import android.util.Pair
 import android.view.View
 import com.ddgame.musiclakee.R
+import com.pelnolin.musiclake.ui.music.bottom.PlayControlFragment
 import com.pelnolin.musiclake.ui.music.local.fragment.FolderSongsFragment
 import com.pelnolin.musiclake.ui.music.local.fragment.LocalMusicFragment
 import com.pelnolin.musiclake.ui.my.MyFragment
@@ -29,6 +30,7 @@ object Navigator {
     }
 
     fun navigateToPlaying(context: Activity, transitionView: View?) {
+        navigateFragment(context, PlayControlFragment())
     }
 
     fun navigateFragment(context: Activity?, fragment: Fragment) {
