@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.StubServerRule;
+
 /**
  * The README's start command: launches an activity under Robolectric (the launcher, or the class
  * named by -Drun.activity), prints the texts its screen shows and saves it as target/screen.png.
@@ -29,6 +32,10 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
+
+    /** The stub music servers, for the screens that go online. */
+    @Rule
+    public final StubServerRule stubServer = new StubServerRule();
 
     @Test
     public void run() throws Exception {

@@ -1,5 +1,6 @@
 package app.bean
 
+import app.music.ApiFactory
 import io.reactivex.Observable as k_2
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -8,6 +9,11 @@ import retrofit2.http.Query
  * 网易云API定义接口
  */
 interface NeteaseApi {
+
+    companion object {
+        /** The Netease service at musiclake.netease.url; its paths that start with '/' need it at a server's root. */
+        fun create(): NeteaseApi = ApiFactory.create(NeteaseApi::class.java, "musiclake.netease.url", "http://localhost:3000/")
+    }
 
     /**
      * 获取歌单详情

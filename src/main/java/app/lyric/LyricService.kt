@@ -1,10 +1,17 @@
 package app.lyric
 
+import app.music.ApiFactory
 import io.reactivex.Observable as k_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 
 interface LyricService {
+
+    companion object {
+        /** The Kugou lyric service at musiclake.kugou.url. */
+        fun create(): LyricService = ApiFactory.create(LyricService::class.java, "musiclake.kugou.url", "http://localhost:3000/kugou/")
+    }
+
     /**
      * Fixed flags sit in the path, and keyword and duration are appended as query parameters.
      */

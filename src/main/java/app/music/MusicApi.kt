@@ -12,7 +12,10 @@ import retrofit2.http.Url
 
 interface MusicApi {
 
-    companion object
+    companion object {
+        /** The Baidu service at musiclake.baidu.url. */
+        fun create(): MusicApi = ApiFactory.create(MusicApi::class.java, "musiclake.baidu.url", "http://localhost:3000/baidu/")
+    }
 
     @GET("v1/restserver/ting?method=baidu.ting.billboard.billCategory")
     fun getBillboardCategories(): k_2<ContentList>
