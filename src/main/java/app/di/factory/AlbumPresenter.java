@@ -1,7 +1,23 @@
 package app.di.factory;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import app.contract.AlbumListContract;
 
-public class AlbumPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+import com.pelnolin.musiclake.bean.Album;
+import com.pelnolin.musiclake.data.LocalMusicLoader;
+
+import java.util.List;
+
+/**
+ * The albums of the media store's songs, or the empty state when there are none.
+ */
+public class AlbumPresenter extends LocalLibraryPresenter<AlbumListContract.View2> implements AlbumListContract.Presenter {
+
+    public void loadAlbums() {
+        List<Album> albums = LocalMusicLoader.getAlbums(songs());
+        if (albums.isEmpty()) {
+            mView.showEmpty();
+        } else {
+            mView.showAlbums(albums);
+        }
+    }
 }

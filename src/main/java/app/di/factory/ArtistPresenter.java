@@ -1,7 +1,15 @@
 package app.di.factory;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import app.contract.ArtistListContract;
 
-public class ArtistPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+import com.pelnolin.musiclake.data.LocalMusicLoader;
+
+/**
+ * The artists of the media store's songs.
+ */
+public class ArtistPresenter extends LocalLibraryPresenter<ArtistListContract.View2> implements ArtistListContract.Presenter {
+
+    public void loadArtists() {
+        mView.showArtists(LocalMusicLoader.getArtists(songs()));
+    }
 }

@@ -1,7 +1,15 @@
 package app.di.factory;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import app.contract.SongListContract;
 
-public class ArtistSongsPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+import com.pelnolin.musiclake.data.LocalMusicLoader;
+
+/**
+ * The songs of one artist.
+ */
+public class ArtistSongsPresenter extends LocalLibraryPresenter<SongListContract.View2> implements SongListContract.Presenter {
+
+    public void loadSongs(long artistId) {
+        mView.showSongs(songs(LocalMusicLoader.ARTIST, artistId));
+    }
 }

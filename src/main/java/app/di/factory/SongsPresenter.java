@@ -1,7 +1,13 @@
 package app.di.factory;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import app.contract.SongListContract;
 
-public class SongsPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+/**
+ * All songs of the media store.
+ */
+public class SongsPresenter extends LocalLibraryPresenter<SongListContract.View2> implements SongListContract.Presenter {
+
+    public void loadSongs() {
+        mView.showSongs(songs());
+    }
 }

@@ -1,6 +1,8 @@
 package com.pelnolin.musiclake.ui.music.local.fragment;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 
@@ -8,6 +10,9 @@ import com.pelnolin.musiclake.ui.base.BaseLazyFragment;
 import com.pelnolin.musiclake.ui.base.BasePresenter;
 import com.ddgame.musiclakee.R;
 
+/**
+ * The local library: tabs Songs, Artists, Albums and Folders over a pager of their pages.
+ */
 public class LocalMusicFragment extends BaseLazyFragment<BasePresenter> {
 
     ViewPager viewPager;
@@ -16,7 +21,7 @@ public class LocalMusicFragment extends BaseLazyFragment<BasePresenter> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_recyclerview;
+        return R.layout.fragment_local_music;
     }
 
     @Override
@@ -25,5 +30,33 @@ public class LocalMusicFragment extends BaseLazyFragment<BasePresenter> {
 
     @Override
     protected void loadData() {
+        String[] titles = getResources().getStringArray(R.array.local_tabs);
+        // The pager marks the page shown as visible to the user, which is when a page loads.
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                switch (position) {
+                    case 0:
+                        return new SongsFragment();
+                    case 1:
+                        return new ArtistFragment();
+                    case 2:
+                        return new AlbumFragment();
+                    default:
+                        return new MetaFragment();
+                }
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        mTabLayout.setupWithViewPager(viewPager);
     }
 }

@@ -1,15 +1,11 @@
 package com.pelnolin.musiclake.ui.music.local.fragment;
 
 import app.di.factory.SongsPresenter;
-import com.pelnolin.musiclake.ui.base.BaseLazyFragment;
-import com.ddgame.musiclakee.R;
 
-public class SongsFragment extends BaseLazyFragment<SongsPresenter> {
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.fragment_recyclerview;
-    }
+/**
+ * The Songs page: every song of the media store.
+ */
+public class SongsFragment extends SongListFragment<SongsPresenter> {
 
     @Override
     protected void inject() {
@@ -18,5 +14,11 @@ public class SongsFragment extends BaseLazyFragment<SongsPresenter> {
 
     @Override
     protected void loadData() {
+        mPresenter.loadSongs();
+    }
+
+    @Override
+    protected String pid() {
+        return "local";
     }
 }
