@@ -1,7 +1,6 @@
 package app.di.factory;
 
-import android.support.v4.app.Fragment;
-
+import com.pelnolin.musiclake.MusicApp;
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.data.LocalMusicLoader;
 import com.pelnolin.musiclake.ui.base.BaseContract;
@@ -10,13 +9,12 @@ import com.pelnolin.musiclake.ui.base.BasePresenter;
 import java.util.List;
 
 /**
- * A presenter of the local library: reads the media store through the context of the screen
- * (a fragment) it is attached to.
+ * A presenter of the local library: reads the device's media store.
  */
 public abstract class LocalLibraryPresenter<V extends BaseContract.BasePresenterContract> extends BasePresenter<V> {
 
     protected List<Music> songs() {
-        return LocalMusicLoader.getSongs(((Fragment) mView).requireContext());
+        return LocalMusicLoader.getSongs(MusicApp.getAppContext());
     }
 
     /**

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.ddgame.musiclakee.R;
 import com.pelnolin.musiclake.player.PlayManager;
+import com.pelnolin.musiclake.ui.music.bottom.PlayControlFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,10 @@ public class LocalMusicActivityTest {
         row(songs, 1).performClick();
         assertEquals("Beta", PlayManager.getPlayingMusic().title);
         assertEquals(3, PlayManager.getPlayList().size());
+        layout(activity);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PlayControlFragment);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        songs = page(activity, 0);
         row(songs, 2).findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("MoreOptionsDialog") != null);
@@ -142,6 +147,8 @@ public class LocalMusicActivityTest {
         assertEquals("Ann", ((CollapsingToolbarLayout) screen.findViewById(R.id.collapsing_toolbar)).getTitle().toString());
         assertEquals("[Alpha, Beta]", titles(screen).toString());
         screen.findViewById(R.id.fab).performClick();
+        // Idled so the debounced fab takes clicks again.
+        layout(activity);
         assertEquals("Alpha", PlayManager.getPlayingMusic().title);
         assertEquals(2, PlayManager.getPlayList().size());
     }
