@@ -36,7 +36,7 @@ public class LocalMusicActivityTest {
 
     /** The media store: the rows a test puts in, whatever is asked. */
     public static class MediaStoreProvider extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
+        public static final List<Object[]> rows = new ArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
