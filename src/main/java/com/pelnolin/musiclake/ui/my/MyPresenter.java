@@ -6,6 +6,6 @@ public class MyPresenter extends BasePresenter<MyContract.View> implements MyCon
 
     @Override
     public void loadUser() {
-        mView.showUser(null);
+        mView.showUser(UserStore.get(mView.getContext()));
     }
 }

@@ -1,14 +1,20 @@
 package com.pelnolin.musiclake.ui.my;
 
 import android.support.design.widget.TextInputLayout;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
+
+import account.AccountService;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.pelnolin.musiclake.ui.base.BaseActivity;
 import com.pelnolin.musiclake.ui.base.BasePresenter;
 import com.ddgame.musiclakee.R;
 
+/**
+ * Registers a user by name, e-mail and password, signs the user in and closes.
+ */
 public class RegisterActivity extends BaseActivity<BasePresenter> {
 
     FloatingActionButton fab;
@@ -20,12 +26,12 @@ public class RegisterActivity extends BaseActivity<BasePresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.include_main;
+        return R.layout.activity_register;
     }
 
     @Override
     protected String getToolbarTitle() {
-        return null;
+        return getString(R.string.register);
     }
 
     @Override
@@ -45,5 +51,22 @@ public class RegisterActivity extends BaseActivity<BasePresenter> {
     }
 
     void publish() {
+        String username = userNameWrapper.getEditText().getText().toString().trim();
+        String email = emailWrapper.getEditText().getText().toString().trim();
+        String password = passWordWrapper.getEditText().getText().toString();
+        userNameWrapper.setError(username.isEmpty() ? getString(R.string.error_username) : null);
+        emailWrapper.setError(email.contains("@") ? null : getString(R.string.error_email));
+        passWordWrapper.setError(password.isEmpty() ? getString(R.string.error_password) : null);
+        if (username.isEmpty() || !email.contains("@") || password.isEmpty()) {
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        new AccountService(this).register(username, email, password).subscribe(user -> {
+            UserStore.save(this, user);
+            finish();
+        }, e -> {
+            progressBar.setVisibility(View.GONE);
+            userNameWrapper.setError(e.getMessage());
+        });
     }
 }
