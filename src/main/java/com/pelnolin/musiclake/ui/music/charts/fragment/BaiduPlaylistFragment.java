@@ -1,10 +1,39 @@
 package com.pelnolin.musiclake.ui.music.charts.fragment;
 
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import navigation.Navigator;
+
+import app.contract.ChartsContract;
 import app.presenter.ChartsPresenter;
+
+import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.ddgame.musiclakee.R;
 
-public class BaiduPlaylistFragment extends BaseFragment<ChartsPresenter> {
+import java.util.List;
+
+import recycler.BaseItemAdapter;
+import recycler.ItemViewHolder;
+
+/**
+ * The songs of one Baidu billboard (arguments "type" and "name"); tap one to play it.
+ */
+public class BaiduPlaylistFragment extends BaseFragment<ChartsPresenter> implements ChartsContract.SongsView {
+
+    RecyclerView mRecyclerView;
+    private BaseItemAdapter<Music, ItemViewHolder> adapter;
+
+    public static BaiduPlaylistFragment newInstance(String type, String name) {
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("name", name);
+        BaiduPlaylistFragment fragment = new BaiduPlaylistFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public int getLayoutId() {
@@ -17,6 +46,40 @@ public class BaiduPlaylistFragment extends BaseFragment<ChartsPresenter> {
     }
 
     @Override
+    protected String getTitle() {
+        return getArguments().getString("name");
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        adapter = new BaseItemAdapter<Music, ItemViewHolder>(R.layout.item_folder, null) {
+            @Override
+            protected void bindItem(ItemViewHolder helper, Music item) {
+                helper.setText(R.id.tv_title, item.title);
+                helper.setText(R.id.tv_artist, item.artist);
+            }
+        };
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter.bindToRecyclerView(mRecyclerView);
+    }
+
+    @Override
+    protected void setListeners() {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> mPresenter.play(adapter.getItem(position)));
+    }
+
+    @Override
     protected void loadData() {
+        mPresenter.loadSongs(getArguments().getString("type"));
+    }
+
+    @Override
+    public void showSongs(List<Music> songs) {
+        adapter.setNewData(songs);
+    }
+
+    @Override
+    public void showPlaying() {
+        Navigator.INSTANCE.navigateToPlaying(getActivity(), null);
     }
 }
