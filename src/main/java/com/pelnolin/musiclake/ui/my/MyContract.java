@@ -1,7 +1,5 @@
 package com.pelnolin.musiclake.ui.my;
 
-import android.content.Context;
-
 import app.music.model.UserInfo;
 
 import com.pelnolin.musiclake.ui.base.BaseContract;
@@ -13,9 +11,6 @@ public interface MyContract {
      */
     interface View extends BaseContract.BasePresenterContract {
         void showUser(UserInfo user);
-
-        /** The context the signed-in user is read through. */
-        Context getContext();
     }
 
     interface Presenter extends BaseContract.BasePresenter {
