@@ -8,6 +8,7 @@ import android.support.v4.app.DialogFragment
 import android.support.v7.app.AppCompatActivity
 import com.ddgame.musiclakee.R
 import com.pelnolin.musiclake.bean.Music
+import com.pelnolin.musiclake.data.Downloader
 import com.pelnolin.musiclake.data.db.LoveDb
 
 /**
@@ -28,6 +29,7 @@ class MoreOptionsDialog : DialogFragment() {
                 .setItems(options.toTypedArray()) { _, which ->
                     when (which) {
                         0 -> LoveDb.get().setLove(music, !love)
+                        1 -> Downloader.download(music)
                     }
                     targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, null)
                 }

@@ -1,6 +1,7 @@
 package dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,16 +11,25 @@ import android.widget.TextView;
 
 import com.ddgame.musiclakee.R;
 import com.pelnolin.musiclake.bean.Music;
+import com.pelnolin.musiclake.player.PlayManager;
 import com.pelnolin.musiclake.ui.main.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+
+import server.StubServerRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class MoreOptionsDialogTest {
+
+    @Rule
+    public final StubServerRule stubServer = new StubServerRule();
 
     private static Music song(String title, String uri) {
         Music music = new Music();
@@ -71,9 +81,24 @@ public class MoreOptionsDialogTest {
     }
 
     @Test
-    public void remoteSongIsOfferedDownload() {
+    public void downloadedSongIsListedByDownloadedFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog dialog = showOptions(activity, song("Far Song", "http://localhost:3000/media/1.mp3"));
+        String address = System.getProperty("musiclake.netease.url") + "media/song/101.wav";
+        AlertDialog dialog = showOptions(activity, song("Far Song", address));
         assertEquals("Download", shadowOf(dialog).getItems()[1].toString());
+        shadowOf(dialog).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        list(activity).getChildAt(4).performClick(); // Downloads
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView downloads = list(activity);
+        assertEquals("Done", ((TextView) downloads.getChildAt(0).findViewById(R.id.tv_artist)).getText().toString());
+        activity.findViewById(R.id.downloaded).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView downloaded = list(activity);
+        assertEquals("Far Song", ((TextView) downloaded.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        downloaded.getChildAt(0).performClick();
+        assertTrue(new File(PlayManager.getPlayingMusic().uri).length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

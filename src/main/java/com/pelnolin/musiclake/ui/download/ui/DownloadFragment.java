@@ -1,13 +1,34 @@
 package com.pelnolin.musiclake.ui.download.ui;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import navigation.Navigator;
+
+import app.contract.DownloadContract;
+
+import com.pelnolin.musiclake.bean.DownloadTask;
+import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.ddgame.musiclakee.R;
 
-public class DownloadFragment extends BaseFragment<DownloadedPresenter> {
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.BaseItemAdapter;
+import recycler.ItemViewHolder;
+
+/**
+ * The downloads, each with its state, and a way to the files already downloaded.
+ */
+public class DownloadFragment extends BaseFragment<DownloadedPresenter> implements DownloadContract.View2 {
+
+    RecyclerView mRecyclerView;
+    private BaseItemAdapter<DownloadTask, ItemViewHolder> adapter;
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_recyclerview;
+        return R.layout.fragment_download;
     }
 
     @Override
@@ -16,6 +37,39 @@ public class DownloadFragment extends BaseFragment<DownloadedPresenter> {
     }
 
     @Override
+    protected String getTitle() {
+        return getString(R.string.downloads);
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        String[] states = getResources().getStringArray(R.array.download_states);
+        adapter = new BaseItemAdapter<DownloadTask, ItemViewHolder>(R.layout.item_folder, new ArrayList<>()) {
+            @Override
+            protected void bindItem(ItemViewHolder helper, DownloadTask item) {
+                helper.setText(R.id.tv_title, item.music.title);
+                helper.setText(R.id.tv_artist, states[item.state]);
+            }
+        };
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter.bindToRecyclerView(mRecyclerView);
+    }
+
+    @Override
     protected void loadData() {
+        mPresenter.loadDownloading();
+    }
+
+    void openDownloaded() {
+        Navigator.INSTANCE.navigateFragment(getActivity(), new DownloadedFragment());
+    }
+
+    @Override
+    public void showDownloading(List<DownloadTask> tasks) {
+        adapter.setNewData(tasks);
+    }
+
+    @Override
+    public void showDownloaded(List<Music> musicList) {
     }
 }

@@ -1,0 +1,37 @@
+package com.pelnolin.musiclake.ui.download.ui;
+
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.pelnolin.musiclake.ui.base.BaseFragment_ViewBinding;
+import com.ddgame.musiclakee.R;
+
+/**
+ * Binds the list of downloaded songs.
+ */
+public class DownloadedFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private DownloadedFragment target;
+
+  @UiThread
+  public DownloadedFragment_ViewBinding(DownloadedFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DownloadedFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+
+    super.unbind();
+  }
+}
