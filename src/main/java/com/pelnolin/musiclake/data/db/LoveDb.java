@@ -32,6 +32,9 @@ public class LoveDb extends SQLiteOpenHelper {
      */
     public static synchronized LoveDb get() {
         if (instance == null || instance.context != MusicApp.getAppContext()) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new LoveDb(MusicApp.getAppContext());
         }
         return instance;
