@@ -1,9 +1,21 @@
 package com.pelnolin.musiclake.ui.music.discover;
 
+import navigation.Navigator;
+
+import app.bean.SubItem;
+import app.folder.ui.LinesAdapter;
+
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.ddgame.musiclakee.R;
 
-public class DiscoverFragment extends BaseFragment<DiscoverPresenter> {
+import java.util.List;
+
+/**
+ * The playlist categories; tapping one opens its top playlists.
+ */
+public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements DiscoverContract.CategoriesView {
+
+    private LinesAdapter<SubItem> adapter;
 
     @Override
     public int getLayoutId() {
@@ -16,6 +28,29 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> {
     }
 
     @Override
+    protected String getTitle() {
+        return getString(R.string.discover);
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        adapter = new LinesAdapter<SubItem>(SubItem::getName,
+                c -> getString(R.string.playlist_count, c.getResourceCount())).attach(rootView.findViewById(R.id.recyclerView));
+    }
+
+    @Override
+    protected void setListeners() {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> Navigator.INSTANCE.navigateFragment(getActivity(),
+                DiscoverListFragment.newInstance(adapter.getItem(position).getName())));
+    }
+
+    @Override
     protected void loadData() {
+        mPresenter.loadCategories();
+    }
+
+    @Override
+    public void showCategories(List<SubItem> categories) {
+        adapter.setNewData(categories);
     }
 }

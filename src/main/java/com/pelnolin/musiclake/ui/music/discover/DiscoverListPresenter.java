@@ -1,7 +1,13 @@
 package com.pelnolin.musiclake.ui.music.discover;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+/**
+ * The top playlists of one category.
+ */
+public class DiscoverListPresenter extends NeteasePresenter<DiscoverContract.PlaylistsView>
+        implements DiscoverContract.PlaylistsPresenter {
 
-public class DiscoverListPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+    @Override
+    public void loadPlaylists(String category) {
+        load(api.getTopPlaylist(category, 30), answer -> mView.showPlaylists(answer.getPlaylists()));
+    }
 }

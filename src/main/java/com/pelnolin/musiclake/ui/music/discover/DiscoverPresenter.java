@@ -1,7 +1,13 @@
 package com.pelnolin.musiclake.ui.music.discover;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+/**
+ * The playlist categories of the Netease server.
+ */
+public class DiscoverPresenter extends NeteasePresenter<DiscoverContract.CategoriesView>
+        implements DiscoverContract.CategoriesPresenter {
 
-public class DiscoverPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+    @Override
+    public void loadCategories() {
+        load(api.getPlaylistCategories(), answer -> mView.showCategories(answer.getSubs()));
+    }
 }

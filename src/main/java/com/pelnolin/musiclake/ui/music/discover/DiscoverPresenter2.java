@@ -1,7 +1,19 @@
 package com.pelnolin.musiclake.ui.music.discover;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import com.pelnolin.musiclake.ui.music.mv.MvDetailContract;
 
-public class DiscoverPresenter2 extends BasePresenter<BaseContract.BasePresenterContract> {
+/**
+ * One MV: its detail, its hot and latest comments, and the MVs like it.
+ */
+public class DiscoverPresenter2 extends NeteasePresenter<MvDetailContract.MvDetailView>
+        implements MvDetailContract.MvDetailPresenter {
+
+    public void loadMv(String id) {
+        load(api.getMvDetail(id), answer -> mView.showDetail(answer.getData()));
+        load(api.getMvComments(id), answer -> {
+            mView.showSongs(answer.getHotComments());
+            mView.showRelatedSongs(answer.getComments());
+        });
+        load(api.getSimilarMvs(id), answer -> mView.showVideos(answer.getData()));
+    }
 }

@@ -1,7 +1,60 @@
 package com.pelnolin.musiclake.ui.music.playlist;
 
-import com.pelnolin.musiclake.ui.base.BaseContract;
-import com.pelnolin.musiclake.ui.base.BasePresenter;
+import app.bean.PlaylistItem;
+import app.bean.TracksItem;
 
-public class PlaylistDetailPresenter extends BasePresenter<BaseContract.BasePresenterContract> {
+import com.pelnolin.musiclake.bean.Music;
+import com.pelnolin.musiclake.player.PlayManager;
+import com.pelnolin.musiclake.ui.music.discover.NeteasePresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A Netease playlist's name and tracks, the tracks as songs.
+ */
+public class PlaylistDetailPresenter extends NeteasePresenter<PlaylistDetailContract.View>
+        implements PlaylistDetailContract.Presenter {
+
+    private String id;
+    private List<Music> songs = new ArrayList<>();
+
+    @Override
+    public void loadPlaylist(String id) {
+        this.id = id;
+        load(api.getPlaylistDetail(id), answer -> {
+            PlaylistItem playlist = answer.getPlaylist();
+            songs = new ArrayList<>();
+            for (TracksItem track : playlist.getTracks()) {
+                songs.add(toMusic(track));
+            }
+            mView.showPlaylist(playlist.getName(), songs);
+        });
+    }
+
+    @Override
+    public void play(int position) {
+        PlayManager.play(position, songs, "netease" + id);
+    }
+
+    /**
+     * The track carries no address: the song file is media/song/ID.wav under the Netease base
+     * address (the one NeteaseApi.create() uses).
+     */
+    private static Music toMusic(TracksItem track) {
+        Music music = new Music();
+        music.type = "netease";
+        music.mid = track.getId();
+        music.title = track.getName();
+        if (track.getArtists() != null && !track.getArtists().isEmpty()) {
+            music.artist = track.getArtists().get(0).getName();
+        }
+        if (track.getAlbum() != null) {
+            music.album = track.getAlbum().getName();
+            music.albumId = track.getAlbum().getId();
+            music.coverUri = track.getAlbum().getPicUrl();
+        }
+        music.uri = System.getProperty("musiclake.netease.url", "http://localhost:3000/") + "media/song/" + track.getId() + ".wav";
+        return music;
+    }
 }
