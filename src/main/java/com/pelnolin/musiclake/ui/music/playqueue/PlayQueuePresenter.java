@@ -1,5 +1,7 @@
 package com.pelnolin.musiclake.ui.music.playqueue;
 
+import app.contract.SongListContract;
+
 import com.pelnolin.musiclake.player.PlayManager;
 import com.pelnolin.musiclake.ui.base.BasePresenter;
 
@@ -8,16 +10,15 @@ import java.util.ArrayList;
 /**
  * The player's queue, and a tap on one of its songs plays it.
  */
-public class PlayQueuePresenter extends BasePresenter<PlayQueueContract.View> implements PlayQueueContract.Presenter {
+public class PlayQueuePresenter extends BasePresenter<SongListContract.View2> implements SongListContract.Presenter {
 
-    @Override
     public void loadQueue() {
-        if (mView != null) {
-            mView.showQueue(new ArrayList<>(PlayManager.getPlayList()));
-        }
+        mView.showSongs(new ArrayList<>(PlayManager.getPlayList()));
     }
 
-    @Override
+    /**
+     * Plays the song at position of the queue.
+     */
     public void playAt(int position) {
         PlayManager.playAt(position);
     }

@@ -16,7 +16,7 @@ import recycler.BaseItemAdapter;
 import recycler.ItemViewHolder;
 
 /**
- * A list of the local library in recyclerView, with the text tv_empty when it has no item; a tap
+ * A list in recyclerView, with the text tv_empty when it has no item; a tap
  * on an item goes to onItemClick.
  */
 public abstract class LocalListFragment<P extends BaseContract.BasePresenter, T> extends BaseLazyFragment<P> {

@@ -23,7 +23,7 @@ public class LocalListFragment_ViewBinding extends BaseLazyFragment_ViewBinding 
     this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'mEmptyView'", TextView.class);
+    target.mEmptyView = Utils.findOptionalViewAsType(source, R.id.tv_empty, "field 'mEmptyView'", TextView.class);
   }
 
   @Override

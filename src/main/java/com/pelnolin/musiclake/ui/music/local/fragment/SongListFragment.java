@@ -19,7 +19,7 @@ import recycler.BaseItemAdapter;
 import recycler.ItemViewHolder;
 
 /**
- * A list of local songs: a tap plays the list from that song and opens the play page, the more
+ * A list of songs: a tap plays the list from that song and opens the play page, the more
  * icon opens the song's options.
  */
 public abstract class SongListFragment<P extends BaseContract.BasePresenter> extends LocalListFragment<P, Music>
