@@ -2,7 +2,6 @@ package com.pelnolin.musiclake.ui.my;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import navigation.Navigator;
@@ -10,6 +9,8 @@ import navigation.Navigator;
 import app.music.model.UserInfo;
 
 import butterknife.BindView;
+
+import app.folder.ui.LinesAdapter;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.pelnolin.musiclake.ui.download.ui.DownloadFragment;
@@ -26,9 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import recycler.BaseItemAdapter;
-import recycler.ItemViewHolder;
-
 /**
  * The home list: the signed-in user (or "Log in") on top, then one entry a screen.
  */
@@ -37,7 +35,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     private final List<String> entries = new ArrayList<>();
-    private BaseItemAdapter<String, ItemViewHolder> adapter;
+    private LinesAdapter<String> adapter;
     private UserInfo user;
 
     @Override
@@ -57,14 +55,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
     @Override
     public void setupRecyclerView() {
-        adapter = new BaseItemAdapter<String, ItemViewHolder>(R.layout.item_folder, entries) {
-            @Override
-            protected void bindItem(ItemViewHolder helper, String item) {
-                helper.setText(R.id.tv_title, item);
-            }
-        };
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.bindToRecyclerView(mRecyclerView);
+        adapter = new LinesAdapter<String>(entry -> entry, entry -> "").attach(mRecyclerView);
     }
 
     @Override

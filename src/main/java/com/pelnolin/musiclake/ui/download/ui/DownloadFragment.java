@@ -1,22 +1,18 @@
 package com.pelnolin.musiclake.ui.download.ui;
 
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import navigation.Navigator;
 
 import app.contract.DownloadContract;
+import app.folder.ui.LinesAdapter;
 
 import com.pelnolin.musiclake.bean.DownloadTask;
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.ddgame.musiclakee.R;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import recycler.BaseItemAdapter;
-import recycler.ItemViewHolder;
 
 /**
  * The downloads, each with its state, and a way to the files already downloaded.
@@ -24,7 +20,7 @@ import recycler.ItemViewHolder;
 public class DownloadFragment extends BaseFragment<DownloadedPresenter> implements DownloadContract.View2 {
 
     RecyclerView mRecyclerView;
-    private BaseItemAdapter<DownloadTask, ItemViewHolder> adapter;
+    private LinesAdapter<DownloadTask> adapter;
 
     @Override
     public int getLayoutId() {
@@ -44,15 +40,7 @@ public class DownloadFragment extends BaseFragment<DownloadedPresenter> implemen
     @Override
     public void setupRecyclerView() {
         String[] states = getResources().getStringArray(R.array.download_states);
-        adapter = new BaseItemAdapter<DownloadTask, ItemViewHolder>(R.layout.item_folder, new ArrayList<>()) {
-            @Override
-            protected void bindItem(ItemViewHolder helper, DownloadTask item) {
-                helper.setText(R.id.tv_title, item.music.title);
-                helper.setText(R.id.tv_artist, states[item.state]);
-            }
-        };
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.bindToRecyclerView(mRecyclerView);
+        adapter = new LinesAdapter<DownloadTask>(task -> task.music.title, task -> states[task.state]).attach(mRecyclerView);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.pelnolin.musiclake.ui.music.charts.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import navigation.Navigator;
 
 import app.contract.ChartsContract;
 import app.presenter.ChartsPresenter;
+import app.folder.ui.LinesAdapter;
 
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.ui.base.BaseFragment;
@@ -15,16 +15,13 @@ import com.ddgame.musiclakee.R;
 
 import java.util.List;
 
-import recycler.BaseItemAdapter;
-import recycler.ItemViewHolder;
-
 /**
  * The songs of one Baidu billboard (arguments "type" and "name"); tap one to play it.
  */
 public class BaiduPlaylistFragment extends BaseFragment<ChartsPresenter> implements ChartsContract.SongsView {
 
     RecyclerView mRecyclerView;
-    private BaseItemAdapter<Music, ItemViewHolder> adapter;
+    private LinesAdapter<Music> adapter;
 
     public static BaiduPlaylistFragment newInstance(String type, String name) {
         Bundle args = new Bundle();
@@ -52,15 +49,7 @@ public class BaiduPlaylistFragment extends BaseFragment<ChartsPresenter> impleme
 
     @Override
     public void setupRecyclerView() {
-        adapter = new BaseItemAdapter<Music, ItemViewHolder>(R.layout.item_folder, null) {
-            @Override
-            protected void bindItem(ItemViewHolder helper, Music item) {
-                helper.setText(R.id.tv_title, item.title);
-                helper.setText(R.id.tv_artist, item.artist);
-            }
-        };
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.bindToRecyclerView(mRecyclerView);
+        adapter = new LinesAdapter<Music>(music -> music.title, music -> music.artist).attach(mRecyclerView);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.pelnolin.musiclake.ui.music.charts.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import navigation.Navigator;
@@ -8,14 +7,12 @@ import navigation.Navigator;
 import app.contract.ChartsContract;
 import app.music.ContentItem;
 import app.presenter.ChartsPresenter;
+import app.folder.ui.LinesAdapter;
 
 import com.pelnolin.musiclake.ui.base.BaseFragment;
 import com.ddgame.musiclakee.R;
 
 import java.util.List;
-
-import recycler.BaseItemAdapter;
-import recycler.ItemViewHolder;
 
 /**
  * The Baidu billboards, each with its comment; tap one to list its songs.
@@ -23,7 +20,7 @@ import recycler.ItemViewHolder;
 public class ChartsFragment extends BaseFragment<ChartsPresenter> implements ChartsContract.View2 {
 
     RecyclerView mRecyclerView;
-    private BaseItemAdapter<ContentItem, ItemViewHolder> adapter;
+    private LinesAdapter<ContentItem> adapter;
 
     @Override
     public int getLayoutId() {
@@ -42,15 +39,7 @@ public class ChartsFragment extends BaseFragment<ChartsPresenter> implements Cha
 
     @Override
     public void setupRecyclerView() {
-        adapter = new BaseItemAdapter<ContentItem, ItemViewHolder>(R.layout.item_folder, null) {
-            @Override
-            protected void bindItem(ItemViewHolder helper, ContentItem item) {
-                helper.setText(R.id.tv_title, item.getName());
-                helper.setText(R.id.tv_artist, item.getComment());
-            }
-        };
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.bindToRecyclerView(mRecyclerView);
+        adapter = new LinesAdapter<ContentItem>(ContentItem::getName, ContentItem::getComment).attach(mRecyclerView);
     }
 
     @Override
