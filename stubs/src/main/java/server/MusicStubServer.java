@@ -79,10 +79,13 @@ public final class MusicStubServer {
         int status = 200;
         try {
             Answer a = new Answer(ex);
-            if (path.startsWith("/media/")) {
-                body = a.media(path.substring(7));
-                type = path.endsWith(".png") ? "image/png" : path.endsWith(".wav") ? "audio/wav"
-                        : path.endsWith(".mp4") ? "video/mp4" : "text/plain; charset=utf-8";
+            // Netease's outer address of a song, song/media/outer/url?id=ID.mp3, is its file here
+            String media = path.startsWith("/media/") ? path.substring(7)
+                    : path.equals("/song/media/outer/url") ? "song/" + a.str("id").replaceFirst("\\.mp3$", ".wav") : null;
+            if (media != null) {
+                body = a.media(media);
+                type = media.endsWith(".png") ? "image/png" : media.endsWith(".wav") ? "audio/wav"
+                        : media.endsWith(".mp4") ? "video/mp4" : "text/plain; charset=utf-8";
             } else {
                 Object json = path.startsWith("/baidu/") ? a.baidu(path.substring(7))
                         : path.startsWith("/kugou/") ? a.kugou(path.substring(7)) : a.netease(path);

@@ -54,7 +54,7 @@ public class PlaylistDetailPresenter extends NeteasePresenter<PlaylistDetailCont
             music.albumId = track.getAlbum().getId();
             music.coverUri = track.getAlbum().getPicUrl();
         }
-        music.uri = System.getProperty("musiclake.netease.url", "http://localhost:3000/") + "media/song/" + track.getId() + ".wav";
+        music.uri = System.getProperty("musiclake.netease.url", "http://localhost:3000/") + "song/media/outer/url?id=" + track.getId() + ".mp3";
         return music;
     }
 }

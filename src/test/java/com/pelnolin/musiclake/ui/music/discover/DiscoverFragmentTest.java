@@ -67,7 +67,7 @@ public class DiscoverFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Music playing = PlayManager.getPlayingMusic();
         assertEquals("Morning Light", playing.title);
-        assertEquals(System.getProperty("musiclake.netease.url") + "media/song/101.wav", playing.uri);
+        assertEquals(System.getProperty("musiclake.netease.url") + "song/media/outer/url?id=101.mp3", playing.uri);
         assertTrue(((MainActivity) activity).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container) instanceof PlayControlFragment);
     }
