@@ -12,7 +12,13 @@ interface NeteaseApi {
 
     companion object {
         /** The Netease service at musiclake.netease.url; its paths that start with '/' need it at a server's root. */
-        fun create(): NeteaseApi = ApiFactory.create(NeteaseApi::class.java, "musiclake.netease.url", "http://localhost:3000/")
+        fun create(): NeteaseApi = ApiFactory.create(NeteaseApi::class.java, URL_SETTING, DEFAULT_URL)
+
+        /** The base address create() uses; song files lie under it too. */
+        fun baseUrl(): String = ApiFactory.baseUrl(URL_SETTING, DEFAULT_URL)
+
+        private const val URL_SETTING = "musiclake.netease.url"
+        private const val DEFAULT_URL = "http://localhost:3000/"
     }
 
     /**

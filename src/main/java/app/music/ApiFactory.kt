@@ -12,9 +12,12 @@ object ApiFactory {
 
     fun <T> create(service: Class<T>, property: String, defaultUrl: String): T =
         Retrofit.Builder()
-            .baseUrl(System.getProperty(property, defaultUrl))
+            .baseUrl(baseUrl(property, defaultUrl))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(service)
+
+    /** The base address in the setting property, or its default. */
+    fun baseUrl(property: String, defaultUrl: String): String = System.getProperty(property, defaultUrl)
 }

@@ -1,5 +1,6 @@
 package com.pelnolin.musiclake.ui.music.playlist;
 
+import app.bean.NeteaseApi;
 import app.bean.PlaylistItem;
 import app.bean.TracksItem;
 
@@ -54,7 +55,7 @@ public class PlaylistDetailPresenter extends NeteasePresenter<PlaylistDetailCont
             music.albumId = track.getAlbum().getId();
             music.coverUri = track.getAlbum().getPicUrl();
         }
-        music.uri = System.getProperty("musiclake.netease.url", "http://localhost:3000/") + "song/media/outer/url?id=" + track.getId() + ".mp3";
+        music.uri = NeteaseApi.Companion.baseUrl() + "song/media/outer/url?id=" + track.getId() + ".mp3";
         return music;
     }
 }
