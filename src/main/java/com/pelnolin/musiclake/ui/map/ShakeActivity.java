@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import navigation.Navigator;
 
 import app.folder.ui.SongsAdapter;
+import dialog.MoreOptionsDialog;
 
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.data.LocalMusicLoader;
@@ -69,6 +70,8 @@ public class ShakeActivity extends BaseActivity<ShakePresenterImpl> implements S
             PlayManager.play(position, picked, "shake");
             Navigator.INSTANCE.navigateToPlaying(this, null);
         });
+        adapter.setOnItemChildClickListener((baseAdapter, view, position) ->
+                MoreOptionsDialog.Companion.newInstance(picked.get(position)).show(this));
     }
 
     @Override

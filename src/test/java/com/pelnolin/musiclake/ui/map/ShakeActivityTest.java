@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -49,6 +50,10 @@ public class ShakeActivityTest {
         result.layout(0, 0, 1080, 1920);
         assertEquals(1, result.getAdapter().getItemCount());
         assertEquals("Alpha", ((TextView) result.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        result.getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alpha", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
         result.getChildAt(0).performClick();
         assertEquals("Alpha", PlayManager.getPlayingMusic().title);
