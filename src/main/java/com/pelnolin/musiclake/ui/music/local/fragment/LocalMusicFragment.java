@@ -29,6 +29,11 @@ public class LocalMusicFragment extends BaseLazyFragment<BasePresenter> {
     }
 
     @Override
+    protected String getTitle() {
+        return getString(R.string.local_music);
+    }
+
+    @Override
     protected void loadData() {
         String[] titles = getResources().getStringArray(R.array.local_tabs);
         // The pager marks the page shown as visible to the user, which is when a page loads.
