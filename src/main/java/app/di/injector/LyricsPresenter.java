@@ -60,7 +60,7 @@ public class LyricsPresenter extends BasePresenter<LyricsContract.View2> impleme
             return;
         }
         LyricService service = LyricService.Companion.create();
-        request = service.search(loaded.title + " " + loaded.artist, String.valueOf(loaded.duration))
+        request = service.search(loaded.artist == null ? loaded.title : loaded.title + " " + loaded.artist, String.valueOf(loaded.duration))
                 .flatMap((KugouLyric result) -> {
                     List<Candidates> candidates = result.getCandidates();
                     if (candidates == null || candidates.isEmpty()) {

@@ -42,8 +42,9 @@ public class LyricsFragmentTest {
     }
 
     @Test
-    public void showsThePlayingSongsLyricAndNoLyricForAnUnknownSong() {
-        PlayManager.play(0, Arrays.asList(song("Morning Light", "Lina Park", 215000), song("Unknown Tune", "Nobody", 180000)), "test");
+    public void showsThePlayingSongsLyricAlsoWithoutArtistAndNoLyricForAnUnknownSong() {
+        PlayManager.play(0, Arrays.asList(song("Morning Light", "Lina Park", 215000), song("Unknown Tune", "Nobody", 180000),
+                song("Morning Light", null, 215000)), "test");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Navigator.INSTANCE.navigateToPlaying(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,5 +54,10 @@ public class LyricsFragmentTest {
         PlayManager.playAt(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No lyric", lyric.getText().toString());
+
+        // A downloaded song has no artist; its lyric is searched by the title alone.
+        PlayManager.playAt(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Morning Light", lyric.getText().toString().split("\n")[0]);
     }
 }
