@@ -1,5 +1,7 @@
 package com.pelnolin.musiclake.ui.music.playlist;
 
+import android.graphics.Bitmap;
+
 import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.ui.base.BaseContract;
 
@@ -9,6 +11,8 @@ public interface PlaylistDetailContract {
 
     interface View extends BaseContract.BasePresenterContract {
         void showPlaylist(String name, List<Music> songs);
+
+        void showCover(Bitmap cover);
     }
 
     interface Presenter extends BaseContract.BasePresenter {

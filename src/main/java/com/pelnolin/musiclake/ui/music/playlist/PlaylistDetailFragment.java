@@ -1,5 +1,6 @@
 package com.pelnolin.musiclake.ui.music.playlist;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
@@ -83,5 +84,10 @@ public class PlaylistDetailFragment extends BaseFragment<PlaylistDetailPresenter
     public void showPlaylist(String name, List<Music> songs) {
         mToolbar.setTitle(name);
         adapter.setNewData(songs);
+    }
+
+    @Override
+    public void showCover(Bitmap cover) {
+        album_art.setImageBitmap(cover);
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnolin.musiclake.ui.music.playlist;
 
+import android.graphics.BitmapFactory;
+
 import app.bean.NeteaseApi;
 import app.bean.PlaylistItem;
 import app.bean.TracksItem;
@@ -8,8 +10,14 @@ import com.pelnolin.musiclake.bean.Music;
 import com.pelnolin.musiclake.player.PlayManager;
 import com.pelnolin.musiclake.ui.music.discover.NeteasePresenter;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * A Netease playlist's name and tracks, the tracks as songs.
@@ -30,6 +38,27 @@ public class PlaylistDetailPresenter extends NeteasePresenter<PlaylistDetailCont
                 songs.add(toMusic(track));
             }
             mView.showPlaylist(playlist.getName(), songs);
+            loadCover(playlist.getCoverImgUrl());
+        });
+    }
+
+    /**
+     * Decodes the playlist's cover on the io scheduler and shows it; the view keeps its placeholder
+     * when there is none or it fails.
+     */
+    private void loadCover(String url) {
+        if (url == null) {
+            return;
+        }
+        Observable.fromCallable(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(cover -> {
+            if (mView != null) {
+                mView.showCover(cover);
+            }
+        }, e -> {
         });
     }
 
@@ -39,8 +68,8 @@ public class PlaylistDetailPresenter extends NeteasePresenter<PlaylistDetailCont
     }
 
     /**
-     * The track carries no address: the song file is media/song/ID.wav under the Netease base
-     * address (the one NeteaseApi.create() uses).
+     * The track carries no address: the song file is song/media/outer/url?id=ID.mp3 under the
+     * Netease base address (the one NeteaseApi.create() uses).
      */
     private static Music toMusic(TracksItem track) {
         Music music = new Music();

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ddgame.musiclakee.R;
@@ -62,6 +64,8 @@ public class DiscoverFragmentTest {
         assertEquals("Sunday Morning", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertEquals(3, tracks.getAdapter().getItemCount());
         assertEquals("Paper Boats", title(tracks, 1));
+        // The cover the server serves, an 8x8 picture, replaces the placeholder.
+        assertEquals(8, ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.album_art)).getDrawable()).getBitmap().getWidth());
 
         activity.findViewById(R.id.fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
