@@ -167,7 +167,7 @@ public final class MusicStubServer {
                     return obj("code", 200, "total", latest.size(), "more", offset + limit < latest.size(),
                             "moreHot", false, "userId", -1, "isMusician", false,
                             "comments", map(page(latest, offset, limit), this::comment),
-                            "hotComments", offset > 0 ? Collections.emptyList() : map(filter(
+                            "hotComments", offset > 0 ? new ArrayList<>() : map(filter(
                                     sorted(m.comments, c -> (long) -c.likedCount), c -> c.likedCount >= 100), this::comment));
                 }
                 case "/mv/first":
