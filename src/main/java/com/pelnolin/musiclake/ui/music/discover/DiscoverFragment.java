@@ -35,7 +35,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     @Override
     public void setupRecyclerView() {
         adapter = new LinesAdapter<SubItem>(SubItem::getName,
-                c -> getString(R.string.playlist_count, c.getResourceCount())).attach(rootView.findViewById(R.id.recyclerView));
+                c -> getResources().getQuantityString(R.plurals.playlist_count, c.getResourceCount(), c.getResourceCount())).attach(rootView.findViewById(R.id.recyclerView));
     }
 
     @Override

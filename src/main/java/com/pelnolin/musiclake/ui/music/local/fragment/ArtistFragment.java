@@ -30,7 +30,7 @@ public class ArtistFragment extends LocalListFragment<ArtistPresenter, Artist> i
             @Override
             protected void bindItem(ItemViewHolder helper, Artist item) {
                 helper.setText(R.id.tv_title, item.name);
-                helper.setText(R.id.tv_artist, getString(R.string.song_count, item.count));
+                helper.setText(R.id.tv_artist, getResources().getQuantityString(R.plurals.song_count, item.count, item.count));
             }
         };
     }
