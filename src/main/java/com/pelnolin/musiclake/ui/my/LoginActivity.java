@@ -70,7 +70,18 @@ public class LoginActivity extends BaseActivity<BasePresenter> {
     }
 
     void tofab() {
-        startActivity(new Intent(this, RegisterActivity.class));
+        startActivityForResult(new Intent(this, RegisterActivity.class), 0);
+    }
+
+    /**
+     * A registered user is signed in: the login screen closes too.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            finish();
+        }
     }
 
     void wbLogin() {

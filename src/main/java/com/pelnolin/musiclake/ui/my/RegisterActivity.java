@@ -63,6 +63,7 @@ public class RegisterActivity extends BaseActivity<BasePresenter> {
         progressBar.setVisibility(View.VISIBLE);
         new AccountService(this).register(username, email, password).subscribe(user -> {
             UserStore.save(this, user);
+            setResult(RESULT_OK);
             finish();
         }, e -> {
             progressBar.setVisibility(View.GONE);

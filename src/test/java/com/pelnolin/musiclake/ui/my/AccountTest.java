@@ -83,6 +83,8 @@ public class AccountTest {
         tap(register, R.id.publish);
         assertTrue(register.isFinishing());
         assertEquals("alice", UserStore.get(context).getNickname());
+        shadowOf(login).receiveResult(next, shadowOf(register).getResultCode(), null);
+        assertTrue(login.isFinishing());
 
         // Signed out, then in again with the registered name and password.
         context.getSharedPreferences(UserStore.PREFS, Context.MODE_PRIVATE).edit().clear().commit();
