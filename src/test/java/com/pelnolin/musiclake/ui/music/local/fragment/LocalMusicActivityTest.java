@@ -117,6 +117,7 @@ public class LocalMusicActivityTest {
         layout(activity);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PlayControlFragment);
         activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("Local music", activity.getTitle().toString());
         songs = page(activity, 0);
         row(songs, 2).findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
