@@ -145,7 +145,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
         }
 
         if (playbackState == ExoPlayer.STATE_READY && playWhenReady) {
-            callback.setKeepScreenOn(false);
+            callback.setKeepScreenOn(true);
         }
 
         // Notifies a newly set video view once the player is idle again

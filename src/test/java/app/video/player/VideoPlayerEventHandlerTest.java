@@ -20,6 +20,7 @@ public class VideoPlayerEventHandlerTest {
     private int completed;
     private int cleared;
     private boolean playedLongEnough;
+    private Boolean keepScreenOn;
     // A field, as the handler holds the view only weakly.
     private final com.devbrackets.android.exomedia.core.video.a_2 videoView = () -> cleared++;
 
@@ -31,6 +32,11 @@ public class VideoPlayerEventHandlerTest {
         @Override
         public void onPrepared2() {
             prepared++;
+        }
+
+        @Override
+        public void setKeepScreenOn(boolean on) {
+            keepScreenOn = on;
         }
 
         @Override
@@ -70,6 +76,8 @@ public class VideoPlayerEventHandlerTest {
         assertEquals(0, prepared);
         idle();
         assertEquals(11, prepared);
+        // Playing keeps the screen on.
+        assertEquals(Boolean.TRUE, keepScreenOn);
     }
 
     @Test
