@@ -1,7 +1,7 @@
 package app.bean
 
 import app.music.ApiFactory
-import io.reactivex.Observable as k_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -27,7 +27,7 @@ interface NeteaseApi {
      * @return 歌单详情
      */
     @GET("/playlist/detail")
-    fun getPlaylistDetail(@Query("id") id: String): k_2<NeteasePlaylistDetail>
+    fun getPlaylistDetail(@Query("id") id: String): Observable<NeteasePlaylistDetail>
 
     /**
      * 获取热门歌单详情
@@ -36,7 +36,7 @@ interface NeteaseApi {
      * @return 热门歌单
      */
     @GET("top/playlist")
-    fun getTopPlaylist(@Query("cat") cat: String, @Query("limit") limit: Int): k_2<NeteasePlaylist>
+    fun getTopPlaylist(@Query("cat") cat: String, @Query("limit") limit: Int): Observable<NeteasePlaylist>
 
     /**
      * 搜索信息
@@ -47,7 +47,7 @@ interface NeteaseApi {
      * @return 搜索结果
      */
     @GET("search")
-    fun search(@Query("keywords") s: String, @Query("limit") l: Int, @Query("offset") o: Int, @Query("type") type: Int): k_2<SearchInfo>
+    fun search(@Query("keywords") s: String, @Query("limit") l: Int, @Query("offset") o: Int, @Query("type") type: Int): Observable<SearchInfo>
 
     /**
      * 获取MV详情
@@ -55,14 +55,14 @@ interface NeteaseApi {
      * @return MV详情
      */
     @GET("/mv/detail")
-    fun getMvDetail(@Query("mvid") mvid: String): k_2<MvDetailInfo>
+    fun getMvDetail(@Query("mvid") mvid: String): Observable<MvDetailInfo>
 
     /**
      * 获取相似MV
      * @param mvid mv id
      */
     @GET("simi/mv")
-    fun getSimilarMvs(@Query("mvid") mvid: String): k_2<SimilarMvInfo>
+    fun getSimilarMvs(@Query("mvid") mvid: String): Observable<SimilarMvInfo>
 
     /**
      * 获取mv评论
@@ -70,42 +70,42 @@ interface NeteaseApi {
      * @return mv评论
      */
     @GET("comment/mv")
-    fun getMvComments(@Query("id") id: String): k_2<MvComment>
+    fun getMvComments(@Query("id") id: String): Observable<MvComment>
 
     /**
      * 获取最新MV
      * @param limit mv数量
      */
     @GET("/mv/first")
-    fun getFirstMvs(@Query("limit") limit: Int): k_2<MvInfo>
+    fun getFirstMvs(@Query("limit") limit: Int): Observable<MvInfo>
 
     /**
      * 获取歌单分类
      * @return 歌单分类
      */
     @GET("playlist/catlist")
-    fun getPlaylistCategories(): k_2<CatListBean>
+    fun getPlaylistCategories(): Observable<CatListBean>
 
     /**
      * 获取banners
      * @return banners
      */
     @GET("banner")
-    fun getBanners(): k_2<BannerResponse>
+    fun getBanners(): Observable<BannerResponse>
 
     /**
      * 获取推荐单曲
      * @return 推荐单曲
      */
     @GET("recommend/songs")
-    fun getRecommendSongs(): k_2<RecommendSongsInfo>
+    fun getRecommendSongs(): Observable<RecommendSongsInfo>
 
     /**
      * 获取推荐歌单
      * @return 推荐歌单
      */
     @GET("recommend/resource")
-    fun getRecommendResources(): k_2<RecommendPlaylist>
+    fun getRecommendResources(): Observable<RecommendPlaylist>
 
     /**
      * 获取热门歌手
@@ -114,7 +114,7 @@ interface NeteaseApi {
      * @return 热门歌手
      */
     @GET("/toplist/artist")
-    fun getArtistToplist(@Query("offset") offset: Int, @Query("limit") limit: Int): k_2<ArtistsInfo>
+    fun getArtistToplist(@Query("offset") offset: Int, @Query("limit") limit: Int): Observable<ArtistsInfo>
 
     /**
      * 获取云音乐热门mv
@@ -123,5 +123,5 @@ interface NeteaseApi {
      * @return 热门mv
      */
     @GET("/top/mv")
-    fun getTopMvs(@Query("offset") offset: Int, @Query("limit") limit: Int): k_2<MvInfo>
+    fun getTopMvs(@Query("offset") offset: Int, @Query("limit") limit: Int): Observable<MvInfo>
 }

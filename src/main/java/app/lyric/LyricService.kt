@@ -1,7 +1,7 @@
 package app.lyric
 
 import app.music.ApiFactory
-import io.reactivex.Observable as k_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,12 +17,12 @@ interface LyricService {
      */
     @GET("search?ver=1&man=yes&client=pc")
     fun search(@Query("keyword") keyword: String,
-               @Query("duration") duration: String): k_2<KugouLyric>
+               @Query("duration") duration: String): Observable<KugouLyric>
 
     /**
      * Asks for lrc content in utf8.
      */
     @GET("download?ver=1&client=pc&fmt=lrc&charset=utf8")
     fun download(@Query("id") id: String,
-                 @Query("accesskey") accesskey: String): k_2<KugouLyricInfo>
+                 @Query("accesskey") accesskey: String): Observable<KugouLyricInfo>
 }
