@@ -18,6 +18,7 @@ import listener.OnSeekCompletionListener;
 import renderer.RendererType;
 
 import com.devbrackets.android.exomedia.core.exception.NativeMediaPlaybackException;
+import com.devbrackets.android.exomedia.core.video.ClearableSurface;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.metadata.Metadata;
 
@@ -71,7 +72,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
      * state, nothing is notified.
      */
     @NonNull
-    private WeakReference<com.devbrackets.android.exomedia.core.video.a_2> videoViewRef = new WeakReference<>(null);
+    private WeakReference<ClearableSurface> videoViewRef = new WeakReference<>(null);
 
 
     public VideoPlayerEventHandler(@NonNull VideoPlayerEventHandler.Callback callback) {
@@ -153,9 +154,9 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
             // Cleared even when the view was already collected, so a stale change is not retried.
             videoViewChanged = false;
 
-            com.devbrackets.android.exomedia.core.video.a_2 videoView = videoViewRef.get();
+            ClearableSurface videoView = videoViewRef.get();
             if (videoView != null) {
-                videoView.qs();
+                videoView.clearSurface();
                 // Dropped after notifying, so each setVideoView leads to at most one notification.
                 videoViewRef = new WeakReference<>(null);
             }
@@ -198,7 +199,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
      * Passing null still marks a change; the next idle state then finds no view and only clears
      * the flag.
      */
-    public void setVideoView(@Nullable com.devbrackets.android.exomedia.core.video.a_2 videoView) {
+    public void setVideoView(@Nullable ClearableSurface videoView) {
         // The view is notified on the next idle state
         videoViewChanged = true;
         videoViewRef = new WeakReference<>(videoView);

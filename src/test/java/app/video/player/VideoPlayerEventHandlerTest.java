@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.devbrackets.android.exomedia.core.video.ClearableSurface;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class VideoPlayerEventHandlerTest {
     private boolean playedLongEnough;
     private Boolean keepScreenOn;
     // A field, as the handler holds the view only weakly.
-    private final com.devbrackets.android.exomedia.core.video.a_2 videoView = () -> cleared++;
+    private final ClearableSurface videoView = () -> cleared++;
 
     private final VideoPlayerEventHandler handler = new VideoPlayerEventHandler(new VideoPlayerEventHandler.Callback() {
         @Override
