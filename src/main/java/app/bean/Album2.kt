@@ -1,7 +1,6 @@
 package app.bean
 
-import app.music.model.ArtistItem as Artist3
-import app.music.model.ArtistItem as Artist2
+import app.music.model.ArtistItem as ArtistSummary
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
@@ -24,7 +23,7 @@ class Album2 {
     private var picIdStr: String? = null
 
     @c_2("artist")
-    private var artist: Artist2? = null
+    private var artist: ArtistSummary? = null
 
     @c_2("blurPicUrl")
     private var blurPicUrl: String? = null
@@ -61,7 +60,7 @@ class Album2 {
     private var copyrightId: Int = 0
 
     @c_2("artists")
-    private var artists: List<Artist3>? = null
+    private var artists: List<ArtistSummary>? = null
 
     @c_2("name")
     var name: String? = null

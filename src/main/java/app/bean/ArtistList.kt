@@ -19,9 +19,9 @@ class ArtistList {
 
     override fun hashCode(): Int {
         var result = if (artists != null) artists.hashCode() else 0
-        // Boxes updateTime to reuse Long.hashCode, the same fold of high and low 32 bits that
+        // Long.hashCode is the same fold of high and low 32 bits that
         // Creator writes out by hand.
-        result = 31 * result + java.lang.Long.valueOf(updateTime).hashCode()
+        result = 31 * result + updateTime.hashCode()
         result = 31 * result + type
         return result
     }

@@ -38,7 +38,7 @@ class CommentsItemInfo {
         result = 31 * result + likedCount
         // Gives the same value as Long.hashCode, which XORs the high and low 32 bits. A time of
         // 2^32 + 1 hashes to 0.
-        result = 31 * result + java.lang.Long.valueOf(time).hashCode()
+        result = 31 * result + time.hashCode()
         result = 31 * result + if (user != null) user.hashCode() else 0
         result = 31 * result + if (liked) 1 else 0
         result = 31 * result + if (content != null) content.hashCode() else 0

@@ -1,6 +1,6 @@
 package app.bean
 
-import app.music.model.ArtistItem as Artist3
+import app.music.model.ArtistItem as ArtistSummary
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
@@ -20,7 +20,7 @@ data class MvInfoDetail(@c_2("lastRank") private val lastRank: Int,
                         @c_2("score") private val score: Int,
                         @c_2("subed") private val subed: Boolean,
                         @c_2("briefDesc") private val briefDesc: String?,
-                        @c_2("artists") private val artists: List<Artist3>?,
+                        @c_2("artists") private val artists: List<ArtistSummary>?,
                         @c_2("name") val name: String?,
                         @c_2("artistName") val artistName: String?,
                         @c_2("id") val id: Int,

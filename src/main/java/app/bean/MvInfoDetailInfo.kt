@@ -1,6 +1,6 @@
 package app.bean
 
-import app.music.model.ArtistItem as Artist3
+import app.music.model.ArtistItem as ArtistSummary
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
@@ -55,7 +55,7 @@ data class MvInfoDetailInfo(/**
                              * 封面id
                              */
                             @c_2("coverId") private val coverId: Long,
-                            @c_2("briefDesc") private val briefDesc: String?, @c_2("artists") private val artists: List<Artist3>?,
+                            @c_2("briefDesc") private val briefDesc: String?, @c_2("artists") private val artists: List<ArtistSummary>?,
                             /**
                              * 名字
                              */

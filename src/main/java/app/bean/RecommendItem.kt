@@ -1,6 +1,6 @@
 package app.bean
 
-import app.music.model.ArtistItem as Artist3
+import app.music.model.ArtistItem as ArtistSummary
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
@@ -23,7 +23,7 @@ data class RecommendItem(
  @c_2("score") val score: Int = 0,
  @c_2("rtype") val rtype: Int = 0,
  @c_2("starred") val starred: Boolean = false,
- @c_2("artists") val artists: List<Artist3>? = null,
+ @c_2("artists") val artists: List<ArtistSummary>? = null,
  @c_2("popularity") val popularity: Int = 0,
  @c_2("playedNum") val playedNum: Int = 0,
  @c_2("hearTime") val hearTime: Int = 0,
