@@ -1,7 +1,5 @@
 package com.pelnolin.musiclake.ui.main;
 
-import android.app.Activity;
-
 import navigation.Navigator;
 
 import com.pelnolin.musiclake.ui.base.BaseActivity;
@@ -29,7 +27,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        Navigator.INSTANCE.navigateToMy((Activity) this);
+        Navigator.INSTANCE.navigateToMy(this);
     }
 
     @Override

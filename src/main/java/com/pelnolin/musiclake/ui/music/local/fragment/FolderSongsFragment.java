@@ -1,11 +1,9 @@
 package com.pelnolin.musiclake.ui.music.local.fragment;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import navigation.Navigator;
 
@@ -82,7 +80,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
                 // example, path "/sdcard/Music" gives the source id "download/sdcard/Music".
                 PlayManager.play(position, musicList, "download" + path);
                 adapter.notifyDataSetChanged();
-                Navigator.INSTANCE.navigateToPlaying((Activity) mFragmentComponent.getActivity(), (View) null);
+                Navigator.INSTANCE.navigateToPlaying(mFragmentComponent.getActivity(), null);
             }
         });
         //more
@@ -98,7 +96,7 @@ public class FolderSongsFragment extends BaseFragment<FolderSongsContract> imple
         adapter = new SongsAdapter(musicList);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(mFragmentComponent.getActivity(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(mFragmentComponent.getActivity(), DividerItemDecoration.VERTICAL));
         adapter.bindToRecyclerView(mRecyclerView);
         setHasOptionsMenu(true);
     }

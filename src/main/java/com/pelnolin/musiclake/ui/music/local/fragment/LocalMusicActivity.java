@@ -1,8 +1,5 @@
 package com.pelnolin.musiclake.ui.music.local.fragment;
 
-import android.app.Activity;
-import android.util.Pair;
-
 import navigation.Navigator;
 
 import com.pelnolin.musiclake.ui.base.BaseActivity;
@@ -33,7 +30,7 @@ public class LocalMusicActivity extends BaseActivity {
     protected void initView() {
         // All content comes from this navigation. No extra argument is passed, so the pair is
         // null.
-        Navigator.INSTANCE.navigateToLocalMusic((Activity) this, (Pair) null);
+        Navigator.INSTANCE.navigateToLocalMusic(this, null);
     }
 
     @Override
