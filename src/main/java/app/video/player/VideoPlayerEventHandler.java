@@ -126,7 +126,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
     @Override
     public void onError(RendererType type, Exception e) {
         callback.hideBuffering();
-        callback.onError2(type, e);
+        callback.onError(type, e);
         dispatchError(e);
     }
 
@@ -168,7 +168,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
      */
     @Override
     public void onSeekComplete() {
-        callback.onSeekComplete2();
+        callback.onSeekComplete();
         if (seekCompletionListener != null) {
             seekCompletionListener.onSeekComplete();
         }
@@ -279,7 +279,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
      * {@link #scheduleOnPrepared()}
      */
     private void dispatchPrepared() {
-        callback.onPrepared2();
+        callback.onPrepared();
         if (preparedListener != null) {
             preparedListener.onPrepared();
         }
@@ -318,7 +318,7 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
          * @param type The source of the error
          * @param e    The error
          */
-        public abstract void onError2(RendererType type, Exception e);
+        public abstract void onError(RendererType type, Exception e);
 
         /**
          * Indicates that the onBufferUpdate event has occurred
@@ -332,13 +332,13 @@ public class VideoPlayerEventHandler implements MediaPlayer.OnBufferingUpdateLis
          * Indicates that the MediaPlayer has completed all of the required preparations
          * to play.
          */
-        public void onPrepared2() {
+        public void onPrepared() {
         }
 
         /**
          * Indicates that the onSeekComplete event has occurred
          */
-        public void onSeekComplete2() {
+        public void onSeekComplete() {
         }
 
         /**

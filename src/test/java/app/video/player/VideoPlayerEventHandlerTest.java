@@ -27,11 +27,11 @@ public class VideoPlayerEventHandlerTest {
 
     private final VideoPlayerEventHandler handler = new VideoPlayerEventHandler(new VideoPlayerEventHandler.Callback() {
         @Override
-        public void onError2(RendererType type, Exception e) {
+        public void onError(RendererType type, Exception e) {
         }
 
         @Override
-        public void onPrepared2() {
+        public void onPrepared() {
             prepared++;
         }
 

@@ -11,8 +11,8 @@ public class DiscoverPresenter2 extends NeteasePresenter<MvDetailContract.MvDeta
     public void loadMv(String id) {
         load(api.getMvDetail(id), answer -> mView.showDetail(answer.getData()));
         load(api.getMvComments(id), answer -> {
-            mView.showSongs(answer.getHotComments());
-            mView.showRelatedSongs(answer.getComments());
+            mView.showHotComments(answer.getHotComments());
+            mView.showLatestComments(answer.getComments());
         });
         load(api.getSimilarMvs(id), answer -> mView.showVideos(answer.getData()));
     }

@@ -42,12 +42,12 @@ public class MvDetailActivity extends BaseActivity<DiscoverPresenter2> implement
 
     private final VideoPlayerEventHandler.Callback callback = new VideoPlayerEventHandler.Callback() {
         @Override
-        public void onPrepared2() {
+        public void onPrepared() {
             hideBuffering();
         }
 
         @Override
-        public void onError2(RendererType type, Exception e) {
+        public void onError(RendererType type, Exception e) {
             hideBuffering();
             showError(e.getMessage());
         }
@@ -95,7 +95,7 @@ public class MvDetailActivity extends BaseActivity<DiscoverPresenter2> implement
         buffering = findViewById(R.id.progressBar);
         VideoPlayerEventHandler handler = new VideoPlayerEventHandler(callback);
         handler.setOnErrorListener(e -> {
-            callback.onError2(RendererType.VIDEO, e);
+            callback.onError(RendererType.VIDEO, e);
             return true;
         });
         videoView.setOnPreparedListener(handler);
@@ -140,13 +140,13 @@ public class MvDetailActivity extends BaseActivity<DiscoverPresenter2> implement
     }
 
     @Override
-    public void showSongs(List<CommentsItemInfo> songs) {
-        hotComments.setNewData(songs);
+    public void showHotComments(List<CommentsItemInfo> comments) {
+        hotComments.setNewData(comments);
     }
 
     @Override
-    public void showRelatedSongs(List<CommentsItemInfo> songs) {
-        latestComments.setNewData(songs);
+    public void showLatestComments(List<CommentsItemInfo> comments) {
+        latestComments.setNewData(comments);
     }
 
     @Override

@@ -17,8 +17,8 @@ public interface MvDetailContract {
      */
     interface MvDetailView extends BaseContract.BasePresenterContract {
         void showDetail(MvInfoDetailInfo data);
-        void showSongs(List<CommentsItemInfo> songs);
-        void showRelatedSongs(List<CommentsItemInfo> songs);
+        void showHotComments(List<CommentsItemInfo> comments);
+        void showLatestComments(List<CommentsItemInfo> comments);
         void showVideos(List<MvInfoDetail> videos);
     }
 
