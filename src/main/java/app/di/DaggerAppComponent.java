@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Filled from ActivityModule, not AppModule, and also memoized.
      */
-    private Provider<Context> appContextProvider;
+    private Provider<Context> getContextProvider;
     // Context supplied by the AppModule dependency; set up but not read here
     private Provider<Context> appModuleContextProvider;
     /**
@@ -186,7 +186,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // DoubleCheck caches the first result, so getContext() keeps returning that first Context.
         // Its lock also makes the first creation happen only once across threads.
-        this.appContextProvider = DoubleCheck.provider(AppContextModule_GetContextFactory.create(builder.activityModule));
+        this.getContextProvider = DoubleCheck.provider(AppContextModule_GetContextFactory.create(builder.activityModule));
 
         // Not cached. Every get() calls AppModule.getAppContext() again and fails if that returns
         // null.
@@ -255,7 +255,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public Context getContext() {
-        return this.appContextProvider.get();
+        return this.getContextProvider.get();
     }
 
     /**
