@@ -26,19 +26,19 @@ public class MvSearchListFragment_ViewBinding extends BaseLazyFragment_ViewBindi
   private View tvSearchView;
 
   @UiThread
-  public MvSearchListFragment_ViewBinding(final MvSearchListFragment target, View view) {
-    super(target, view);
+  public MvSearchListFragment_ViewBinding(final MvSearchListFragment target, View source) {
+    super(target, source);
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.searchEditText = Utils.findRequiredViewAsType(view, R.id.searchEditText, "field 'searchEditText'", EditText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.searchEditText, "field 'searchEditText'", EditText.class);
     // One lookup serves both the searchTv field and the search click. The string names both in the
     // error if the id is missing.
-    View view2 = Utils.findRequiredView(view, R.id.tv_search, "field 'searchTv' and method 'search'");
-    target.searchTv = Utils.castView(view2, R.id.tv_search, "field 'searchTv'", TextView.class);
-    tvSearchView = view2;
+    View view = Utils.findRequiredView(source, R.id.tv_search, "field 'searchTv' and method 'search'");
+    target.searchTv = Utils.castView(view, R.id.tv_search, "field 'searchTv'", TextView.class);
+    tvSearchView = view;
     // Butter Knife's debouncing listener filters rapid repeat clicks before search runs.
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.search();
