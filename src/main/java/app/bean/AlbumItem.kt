@@ -1,15 +1,15 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class AlbumItem(
-    @field:JsonKey("picUrl")
+    @field:SerializedName("picUrl")
     val picUrl: String = "",
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     val name: String = "",
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: Int = 0
 )

@@ -1,14 +1,14 @@
 package app.bean
 
 import app.music.model.ArtistItem as ArtistSummary
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ArtistList {
-    @JsonKey("type")
+    @SerializedName("type")
     var type = 0
-    @JsonKey("artists")
+    @SerializedName("artists")
     var artists: List<ArtistSummary>? = null
-    @JsonKey("updateTime")
+    @SerializedName("updateTime")
     var updateTime: Long = 0
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

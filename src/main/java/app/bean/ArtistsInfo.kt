@@ -1,13 +1,13 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * list defaults to null and stays null unless assigned, so callers must null-check.
  */
 data class ArtistsInfo(
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     var code: Int = 0,
-    @field:JsonKey("list")
+    @field:SerializedName("list")
     var list: ArtistList? = null
 )

@@ -1,19 +1,19 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a data class, so equals compares identity; picUrl uses key imageUrl.
  */
 class BannerItem(
-    @field:JsonKey("imageUrl")
+    @field:SerializedName("imageUrl")
     var picUrl: String? = null,
-    @field:JsonKey("url")
+    @field:SerializedName("url")
     var url: String? = null,
-    @field:JsonKey("targetId")
+    @field:SerializedName("targetId")
     var targetId: String? = null,
-    @field:JsonKey("targetType")
+    @field:SerializedName("targetType")
     var targetType: String? = null,
-    @field:JsonKey("typeTitle")
+    @field:SerializedName("typeTitle")
     var typeTitle: String? = null
 )

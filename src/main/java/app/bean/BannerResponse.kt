@@ -1,13 +1,13 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * banners defaults to null rather than an empty list, so handle both.
  */
 class BannerResponse(
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     var code: Int = 0,
-    @field:JsonKey("banners")
+    @field:SerializedName("banners")
     var banners: List<BannerItem>? = null
 )

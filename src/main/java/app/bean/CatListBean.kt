@@ -1,19 +1,19 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Fields are filled through their JsonKey names. equals and hashCode cover all four fields, so two
+ * Fields are filled through their SerializedName keys. equals and hashCode cover all four fields, so two
  * beans match only when every field matches.
  */
 class CatListBean {
-    @JsonKey("all")
+    @SerializedName("all")
     var all: ResourceItem? = null
-    @JsonKey("sub")
+    @SerializedName("sub")
     var subs: List<SubItem>? = null
-    @JsonKey("code")
+    @SerializedName("code")
     var code = 0
-    @JsonKey("categories")
+    @SerializedName("categories")
     var categories: Categories? = null
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,17 +1,17 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps an object keyed "0" to "4" onto five fields. Each field defaults to the empty string, so
  * equals and hashCode never meet null here.
  */
 class Categories(
-    @JsonKey("0") val first: String = "",
-    @JsonKey("1") val second: String = "",
-    @JsonKey("2") val third: String = "",
-    @JsonKey("3") val fourth: String = "",
-    @JsonKey("4") val fifth: String = ""
+    @SerializedName("0") val first: String = "",
+    @SerializedName("1") val second: String = "",
+    @SerializedName("2") val third: String = "",
+    @SerializedName("3") val fourth: String = "",
+    @SerializedName("4") val fifth: String = ""
 ) {
     override fun equals(o: Any?): Boolean {
         if (this === o) return true

@@ -1,27 +1,27 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CommentsItemInfo {
-    @JsonKey("content")
+    @SerializedName("content")
     var content: String? = null
-    @JsonKey("time")
+    @SerializedName("time")
     var time: Long = 0
-    @JsonKey("commentId")
+    @SerializedName("commentId")
     var commentId = 0
-    @JsonKey("isRemoveHotComment")
+    @SerializedName("isRemoveHotComment")
     var removeHotComment = false
-    @JsonKey("likedCount")
+    @SerializedName("likedCount")
     var likedCount = 0
-    @JsonKey("user")
+    @SerializedName("user")
     var user: User? = null
-    @JsonKey("liked")
+    @SerializedName("liked")
     var liked = false
     /**
      * Typed Any?, so equality and hashing of this field depend on whatever runtime type ends up
      * stored here.
      */
-    @JsonKey("pendantData")
+    @SerializedName("pendantData")
     var pendantData: Any? = null
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,73 +1,73 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * User profile mapped by JsonKey. equals, hashCode and toString each list every field by hand, so
+ * User profile mapped by SerializedName. equals, hashCode and toString each list every field by hand, so
  * a new field has to be added to all three or equal objects may hash differently.
  */
 class Creator {
-    @JsonKey("birthday")
+    @SerializedName("birthday")
     var birthday: Long = 0
-    @JsonKey("detailDescription")
+    @SerializedName("detailDescription")
     var detailDescription: String? = null
-    @JsonKey("backgroundUrl")
+    @SerializedName("backgroundUrl")
     var backgroundUrl: String? = null
-    @JsonKey("gender")
+    @SerializedName("gender")
     var gender = 0
-    @JsonKey("city")
+    @SerializedName("city")
     var city = 0
-    @JsonKey("signature")
+    @SerializedName("signature")
     var signature: String? = null
-    @JsonKey("description")
+    @SerializedName("description")
     var description: String? = null
-    @JsonKey("remarkName")
+    @SerializedName("remarkName")
     var remarkName: String? = null
-    @JsonKey("accountStatus")
+    @SerializedName("accountStatus")
     var accountStatus = 0
-    @JsonKey("avatarImgId")
+    @SerializedName("avatarImgId")
     var avatarImgId: Long = 0
-    @JsonKey("defaultAvatar")
+    @SerializedName("defaultAvatar")
     var defaultAvatar = false
-    @JsonKey("backgroundImgIdStr")
+    @SerializedName("backgroundImgIdStr")
     var backgroundImgIdStr: String? = null
-    @JsonKey("avatarImgIdStr")
+    @SerializedName("avatarImgIdStr")
     var avatarImgIdStr: String? = null
-    @JsonKey("province")
+    @SerializedName("province")
     var province = 0
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
-    @JsonKey("expertTags")
+    @SerializedName("expertTags")
     var expertTags: List<String>? = null
-    @JsonKey("djStatus")
+    @SerializedName("djStatus")
     var djStatus = 0
-    @JsonKey("avatarUrl")
+    @SerializedName("avatarUrl")
     var avatarUrl: String? = null
-    @JsonKey("authStatus")
+    @SerializedName("authStatus")
     var authStatus = 0
-    @JsonKey("vipType")
+    @SerializedName("vipType")
     var vipType = 0
     /**
      * The property is isFollowed, but the JSON key and the toString label are "followed". The same
      * holds for isMutual and "mutual".
      */
-    @JsonKey("followed")
+    @SerializedName("followed")
     var isFollowed = false
-    @JsonKey("userId")
+    @SerializedName("userId")
     var userId = 0
-    @JsonKey("mutual")
+    @SerializedName("mutual")
     var isMutual = false
     /**
      * Kept apart from avatarImgIdStr. This one reads the key avatarImgId_str, and the two are
      * compared and hashed on their own.
      */
-    @JsonKey("avatarImgId_str")
+    @SerializedName("avatarImgId_str")
     var avatarImgIdStrAlt: String? = null
-    @JsonKey("authority")
+    @SerializedName("authority")
     var authority = 0
-    @JsonKey("userType")
+    @SerializedName("userType")
     var userType = 0
-    @JsonKey("backgroundImgId")
+    @SerializedName("backgroundImgId")
     var backgroundImgId: Long = 0
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,29 +1,29 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as HMusic and MMusic, but a separate class. A defaults-only instance hashes to 0 here
  * too, since every term is zero.
  */
 class LMusic(
-    @JsonKey("extension")
+    @SerializedName("extension")
     val extension: String = "",
-    @JsonKey("size")
+    @SerializedName("size")
     val size: Int = 0,
-    @JsonKey("volumeDelta")
+    @SerializedName("volumeDelta")
     val volumeDelta: Int = 0,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String = "",
-    @JsonKey("bitrate")
+    @SerializedName("bitrate")
     val bitrate: Int = 0,
-    @JsonKey("playTime")
+    @SerializedName("playTime")
     val playTime: Int = 0,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @JsonKey("dfsId")
+    @SerializedName("dfsId")
     val dfsId: Int = 0,
-    @JsonKey("sr")
+    @SerializedName("sr")
     val sr: Int = 0
 ) {
     override fun equals(o: Any?): Boolean {

@@ -1,26 +1,26 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, which gives a no-argument constructor; imgId is Long.
  */
 data class ResourceItem(
-    @field:JsonKey("imgUrl")
+    @field:SerializedName("imgUrl")
     val imgUrl: String = "",
-    @field:JsonKey("imgId")
+    @field:SerializedName("imgId")
     val imgId: Long = 0,
-    @field:JsonKey("resourceCount")
+    @field:SerializedName("resourceCount")
     val resourceCount: Int = 0,
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     val name: String = "",
-    @field:JsonKey("type")
+    @field:SerializedName("type")
     val type: Int = 0,
-    @field:JsonKey("category")
+    @field:SerializedName("category")
     val category: Int = 0,
-    @field:JsonKey("hot")
+    @field:SerializedName("hot")
     val hot: Boolean = false,
-    @field:JsonKey("resourceType")
+    @field:SerializedName("resourceType")
     val resourceType: Int = 0
 ) {
     /**

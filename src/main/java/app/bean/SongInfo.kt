@@ -1,28 +1,28 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation binds sampleRate to key sr; renaming the property keeps that key.
  */
 data class SongInfo(
-    @field:JsonKey("extension")
+    @field:SerializedName("extension")
     val extension: String = "",
-    @field:JsonKey("size")
+    @field:SerializedName("size")
     val size: Int = 0,
-    @field:JsonKey("volumeDelta")
+    @field:SerializedName("volumeDelta")
     val volumeDelta: Int = 0,
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     val name: String = "",
-    @field:JsonKey("bitrate")
+    @field:SerializedName("bitrate")
     val bitrate: Int = 0,
-    @field:JsonKey("playTime")
+    @field:SerializedName("playTime")
     val playTime: Int = 0,
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: Int = 0,
-    @field:JsonKey("dfsId")
+    @field:SerializedName("dfsId")
     val dfsId: Int = 0,
-    @field:JsonKey("sr")
+    @field:SerializedName("sr")
     val sampleRate: Int = 0
 ) {
     /**

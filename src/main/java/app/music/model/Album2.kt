@@ -1,16 +1,16 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable yet defaults to "", so both null and "" can occur.
  */
 data class Album2(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = "",
-    @JsonKey("cover")
+    @SerializedName("cover")
     val cover: String? = ""
 ) {
     /**

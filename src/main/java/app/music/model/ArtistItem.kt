@@ -1,14 +1,14 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null and default to an empty string.
  */
 data class ArtistItem(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String = ""
 ) {
     /**

@@ -1,14 +1,14 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are private and nullable, and default to null.
  */
 data class CollectBatch(
-    @JsonKey("ids")
+    @SerializedName("ids")
     private val ids: List<String>? = null,
-    @JsonKey("vendor")
+    @SerializedName("vendor")
     private val vendor: String? = null
 ) {
     override fun toString(): String {

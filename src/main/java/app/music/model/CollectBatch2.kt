@@ -1,13 +1,13 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is private and null by default; outside code sees it only through equality and
  * toString.
  */
 data class CollectBatch2(
-    @JsonKey("collects")
+    @SerializedName("collects")
     private val collects: List<CollectDetail>? = null
 ) {
     override fun toString(): String {

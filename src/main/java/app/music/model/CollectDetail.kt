@@ -1,14 +1,14 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are no defaults, so every construction must supply both id and vendor.
  */
 data class CollectDetail(
-    @JsonKey("id")
+    @SerializedName("id")
     private val id: String,
-    @JsonKey("vendor")
+    @SerializedName("vendor")
     private val vendor: String
 ) {
     override fun toString(): String {

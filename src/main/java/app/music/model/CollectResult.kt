@@ -1,12 +1,12 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, so equality and hash depend on failedList alone.
  */
 class CollectResult {
-    @JsonKey("failedList")
+    @SerializedName("failedList")
     var failedList: List<Any>? = null
         private set
 

@@ -1,12 +1,12 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * msg defaults to an empty string, never null.
  */
 data class ErrorInfo(
-    @JsonKey("msg")
+    @SerializedName("msg")
     val msg: String = ""
 ) {
     override fun toString(): String {

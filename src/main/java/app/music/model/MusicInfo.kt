@@ -1,28 +1,28 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * album, dl and cp are non-null with no defaults, so they must always be supplied; id and vendor
  * stay reassignable.
  */
 data class MusicInfo(
-    @JsonKey("id")
+    @SerializedName("id")
     var id: String?,
-    @JsonKey("songId")
+    @SerializedName("songId")
     val songId: String?,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonKey("artists")
+    @SerializedName("artists")
     val artists: List<ArtistItem>?,
-    @JsonKey("album") val album: Album2,
-    @JsonKey("vendor")
+    @SerializedName("album") val album: Album2,
+    @SerializedName("vendor")
     var vendor: String?,
-    @JsonKey("dl")
+    @SerializedName("dl")
     private val downloadable: Boolean,
-    @JsonKey("cp")
+    @SerializedName("cp")
     val copyrighted: Boolean,
-    @JsonKey("quality")
+    @SerializedName("quality")
     val quality: Quality?
 ) {
     /**

@@ -1,16 +1,16 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Numeric-string JSON keys map to named flags, and each flag defaults to false.
  */
 data class Quality(
-    @JsonKey("192")
+    @SerializedName("192")
     val high: Boolean = false,
-    @JsonKey("320")
+    @SerializedName("320")
     val hq: Boolean = false,
-    @JsonKey("999")
+    @SerializedName("999")
     val sq: Boolean = false
 ) {
     override fun toString(): String {

@@ -1,18 +1,18 @@
 package app.music.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is private and defaults to 0, while the string fields default to empty.
  */
 data class UserInfo(
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     val nickname: String = "",
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     val avatar: String = "",
-    @JsonKey("token")
+    @SerializedName("token")
     val token: String = "",
-    @JsonKey("id")
+    @SerializedName("id")
     private val id: Int = 0
 ) {
     override fun toString(): String {
