@@ -40,14 +40,14 @@ interface NeteaseApi {
 
     /**
      * 搜索信息
-     * @param s 搜索关键字
-     * @param l 每页数量
-     * @param o 偏移数量，用于分页
+     * @param keywords 搜索关键字
+     * @param limit 每页数量
+     * @param offset 偏移数量，用于分页
      * @param type 搜索的类型
      * @return 搜索结果
      */
     @GET("search")
-    fun search(@Query("keywords") s: String, @Query("limit") l: Int, @Query("offset") o: Int, @Query("type") type: Int): Observable<SearchInfo>
+    fun search(@Query("keywords") keywords: String, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("type") type: Int): Observable<SearchInfo>
 
     /**
      * 获取MV详情
